@@ -1,0 +1,8 @@
+package br.com.briratia.tree_earth.data
+
+/**
+ * Holds only the image URL string.
+ */
+data class OpenSeaUploadResponse(
+    val imageUrl: String
+)

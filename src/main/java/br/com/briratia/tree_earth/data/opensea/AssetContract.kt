@@ -1,0 +1,60 @@
+package br.com.briratia.tree_earth.data.opensea
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Maps an OpenSea asset contract from JSON. Unknown keys are ignored, so new fields do not break
+ * parsing, but every non-nullable field must be present and non-null. The Any? fields accept
+ * whatever JSON shape arrives, including null. Fee fields are basis points, where 1 equals 0.01%,
+ * so 250 means 2.5% of the price.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AssetContract(
+    @JsonProperty("address")
+    val address: String,
+    @JsonProperty("asset_contract_type")
+    val assetContractType: String,
+    @JsonProperty("chain_identifier")
+    val chainIdentifier: String,
+    @JsonProperty("created_date")
+    val createdDate: String,
+    @JsonProperty("name")
+    val name: String,
+    @JsonProperty("nft_version")
+    val nftVersion: Any?,
+    @JsonProperty("opensea_version")
+    val openseaVersion: String,
+    @JsonProperty("owner")
+    val owner: Long,
+    @JsonProperty("schema_name")
+    val schemaName: String,
+    @JsonProperty("symbol")
+    val symbol: String,
+    @JsonProperty("total_supply")
+    val totalSupply: Any?,
+    @JsonProperty("description")
+    val description: String,
+    @JsonProperty("external_link")
+    val externalLink: Any?,
+    @JsonProperty("image_url")
+    val imageUrl: String,
+    @JsonProperty("default_to_fiat")
+    val defaultToFiat: Boolean,
+    @JsonProperty("dev_buyer_fee_basis_points")
+    val devBuyerFeeBasisPoints: Long,
+    @JsonProperty("dev_seller_fee_basis_points")
+    val devSellerFeeBasisPoints: Long,
+    @JsonProperty("only_proxied_transfers")
+    val onlyProxiedTransfers: Boolean,
+    @JsonProperty("opensea_buyer_fee_basis_points")
+    val openseaBuyerFeeBasisPoints: Long,
+    @JsonProperty("opensea_seller_fee_basis_points")
+    val openseaSellerFeeBasisPoints: Long,
+    @JsonProperty("buyer_fee_basis_points")
+    val buyerFeeBasisPoints: Long,
+    @JsonProperty("seller_fee_basis_points")
+    val sellerFeeBasisPoints: Long,
+    @JsonProperty("payout_address")
+    val payoutAddress: String
+)

@@ -1,0 +1,8 @@
+package br.com.briratia.tree_earth.farmland;
+
+/**
+ * Hilt calls this to perform field injection into FarmLandFragment.
+ */
+public interface FarmLandFragment_GeneratedInjector {
+  void injectFarmLandFragment(FarmLandFragment farmLandFragment);
+}

@@ -1,0 +1,1 @@
+package br.com.briratia.tree_earth.greenstampcompany

@@ -1,0 +1,60 @@
+package br.com.briratia.tree_earth.greenstampcompany;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Module that knows how to create and scope view models.
+ */
+public final class GreenStampCompanyViewModel_HiltModules {
+  /**
+   * Holder for the nested modules only; never instantiated.
+   */
+  private GreenStampCompanyViewModel_HiltModules() {}
+
+  /**
+   * Module that tells hilt where to look for mappings between keys and view models.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * Abstract binding module; Dagger implements the binding, so no instance is needed.
+     */
+    private BindsModule() {}
+
+    /**
+     * Maps the string key that corresponds to the {@link GreenStampCompanyViewModel} view model to the
+     * {@link GreenStampCompanyViewModel} class so a greenstampcompanyviewmodel can be created for it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("br.com.briratia.tree_earth.greenstampcompany.GreenStampCompanyViewModel")
+    public abstract ViewModel binds(GreenStampCompanyViewModel viewModel);
+  }
+
+  /**
+   * A module that provides the key to find the {@link GreenStampCompanyViewModel} view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    /**
+     * Static provides method only, so construction is blocked.
+     */
+    private KeyModule() {}
+
+    /**
+     * Provides the keys to find entries in the multi-binding map for hilt's {@link GreenStampCompanyViewModel} view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Uses the fully qualified name to avoid collisions with identically named view models.
+      return "br.com.briratia.tree_earth.greenstampcompany.GreenStampCompanyViewModel";
+    }
+  }
+}
