@@ -170,7 +170,7 @@ object AppModule {
         // The base URL ends with a slash, which Retrofit requires for relative endpoint paths to
         // resolve under it.
         return Retrofit.Builder()
-            .baseUrl("https://app-server.example/")
+            .baseUrl(System.getProperty("tree_earth.server_url", "https://app-server.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -184,7 +184,7 @@ object AppModule {
     @Named("Badgr")
     fun providesBadgrRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.eu.badgr.io/")
+            .baseUrl(System.getProperty("tree_earth.badgr_url", "https://api.eu.badgr.io/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -198,7 +198,7 @@ object AppModule {
     @Named("Stripe")
     fun providesStripeRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.stripe.com/")
+            .baseUrl(System.getProperty("tree_earth.stripe_url", "https://api.stripe.com/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -214,7 +214,7 @@ object AppModule {
         // Unlike the other instances, OpenSea responses are parsed with Jackson. OpenSeaApi models
         // must therefore follow Jackson mapping rules, not Gson annotations.
         return Retrofit.Builder()
-            .baseUrl("https://api.opensea.io/")
+            .baseUrl(System.getProperty("tree_earth.opensea_url", "https://api.opensea.io/"))
             .client(client)
             .addConverterFactory(JacksonConverterFactory.create())
             .build()
