@@ -42,7 +42,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
 @AndroidEntryPoint
-class CertificateDetailFragment : Fragment() {
+class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
 
     private lateinit var binding: FragmentCertificateDetailsBinding
     private val viewModel by activityViewModels<CertificateDetailViewModel>()

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompanyFragment : Fragment(), OnRemoveListener<Company> {
+class CompanyFragment : Hilt_CompanyFragment(), OnRemoveListener<Company> {
 
     private lateinit var binding: FragmentCompanyBinding
     private var companyIdTemp = 0

@@ -39,7 +39,7 @@ import java.util.Locale
 import java.util.Random
 
 @AndroidEntryPoint
-class CompanyStatisticsFragment : Fragment() {
+class CompanyStatisticsFragment : Hilt_CompanyStatisticsFragment() {
 
     private val viewModel: CompanyStatisticsViewModel by activityViewModels()
     private val userViewModel: UserViewModel by activityViewModels()

@@ -14,7 +14,7 @@ import br.com.briratia.tree_earth.util.OnRemoveListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompanyUserFragment : Fragment(), OnRemoveListener<UserExtra> {
+class CompanyUserFragment : Hilt_CompanyUserFragment(), OnRemoveListener<UserExtra> {
 
     private var companyIdTemp = 0
     private lateinit var binding: FragmentCompanyUserBinding

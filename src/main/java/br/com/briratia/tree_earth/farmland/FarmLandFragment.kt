@@ -25,7 +25,7 @@ import com.google.android.gms.maps.model.PolygonOptions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FarmLandFragment : Fragment(), OnRemoveListener<FarmLand> {
+class FarmLandFragment : Hilt_FarmLandFragment(), OnRemoveListener<FarmLand> {
 
     private val viewModel by activityViewModels<FarmLandViewModel>()
     private val userViewModel by activityViewModels<UserViewModel>()

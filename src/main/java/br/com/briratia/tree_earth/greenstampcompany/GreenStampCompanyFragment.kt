@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment showing the current green stamp edition and the companies that can be selected
  */
 @AndroidEntryPoint
-class GreenStampCompanyFragment : DialogFragment(), OnRemoveListener<Company> {
+class GreenStampCompanyFragment : Hilt_GreenStampCompanyFragment(), OnRemoveListener<Company> {
 
     private lateinit var binding: FragmentGreenStampCompanyBinding
 

@@ -15,7 +15,7 @@ import br.com.briratia.tree_earth.util.OnRemoveListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GreenStampEditionFragment : Fragment(), OnRemoveListener<GreenStampEdition> {
+class GreenStampEditionFragment : Hilt_GreenStampEditionFragment(), OnRemoveListener<GreenStampEdition> {
 
     /**
      * Shared with the host activity, so the list and the selection outlive this fragment's view.

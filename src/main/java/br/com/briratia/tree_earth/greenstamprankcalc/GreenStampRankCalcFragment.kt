@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, needed so the activity-scoped view model below can be injected.
  */
 @AndroidEntryPoint
-class GreenStampRankCalcFragment : Fragment() {
+class GreenStampRankCalcFragment : Hilt_GreenStampRankCalcFragment() {
 
     /**
      * Scoped to the host activity, so this fragment shares one instance with other fragments of

@@ -43,7 +43,7 @@ import java.io.IOException
 import java.text.NumberFormat
 
 @AndroidEntryPoint
-class InventoryFragment : Fragment() {
+class InventoryFragment : Hilt_InventoryFragment() {
 
     private val args by navArgs<InventoryFragmentArgs>()
 

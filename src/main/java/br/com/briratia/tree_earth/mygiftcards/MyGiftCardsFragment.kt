@@ -13,7 +13,7 @@ import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyGiftCardsFragment : Fragment() {
+class MyGiftCardsFragment : Hilt_MyGiftCardsFragment() {
     private lateinit var binding: FragmentMyGiftCardsBinding
     /**
      * Both view models are scoped to the host activity, so this fragment shares them with other

@@ -14,7 +14,7 @@ import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerFragment : Fragment() {
+class PartnerFragment : Hilt_PartnerFragment() {
 
     private lateinit var binding: FragmentPartnerBinding
     /**

@@ -40,7 +40,7 @@ import java.io.File
 import java.io.IOException
 
 @AndroidEntryPoint
-class PlantingFragment : Fragment() {
+class PlantingFragment : Hilt_PlantingFragment() {
 
     private val args: PlantingFragmentArgs by navArgs()
     private lateinit var binding: FragmentPlantingBinding

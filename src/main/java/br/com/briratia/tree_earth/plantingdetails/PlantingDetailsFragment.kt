@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.OutputStream
 
 @AndroidEntryPoint
-class PlantingDetailsFragment : Fragment() {
+class PlantingDetailsFragment : Hilt_PlantingDetailsFragment() {
 
     private lateinit var binding: FragmentPlantingDetailsBinding
     private val detailViewModel: PlantingDetailsViewModel by activityViewModels()

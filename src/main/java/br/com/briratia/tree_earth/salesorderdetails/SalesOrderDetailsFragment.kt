@@ -12,7 +12,7 @@ import br.com.briratia.tree_earth.databinding.FragmentSalesOrderDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalesOrderDetailsFragment : Fragment() {
+class SalesOrderDetailsFragment : Hilt_SalesOrderDetailsFragment() {
     private lateinit var binding: FragmentSalesOrderDetailsBinding
     /**
      * Scoped to the activity, so this instance and its data outlive the fragment and are shared

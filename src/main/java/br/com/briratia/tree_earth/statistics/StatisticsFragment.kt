@@ -38,7 +38,7 @@ import java.util.Locale
 import java.util.Random
 
 @AndroidEntryPoint
-class StatisticsFragment : Fragment() {
+class StatisticsFragment : Hilt_StatisticsFragment() {
     private val viewModel: StatisticsViewModel by activityViewModels()
     private val userViewModel: UserViewModel by activityViewModels()
     private lateinit var binding: FragmentStatisticsBinding
