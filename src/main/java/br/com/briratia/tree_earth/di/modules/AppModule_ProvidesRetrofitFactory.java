@@ -1,0 +1,38 @@
+package br.com.briratia.tree_earth.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the default Retrofit instance (named "Default") from whatever OkHttpClient the graph
+ * supplies.
+ */
+public final class AppModule_ProvidesRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  public AppModule_ProvidesRetrofitFactory(Provider<OkHttpClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // No caching here; each get() asks the provider again and calls the module method, so
+    // reuse depends on the scope the component puts around this factory.
+    return providesRetrofit(clientProvider.get());
+  }
+
+  public static AppModule_ProvidesRetrofitFactory create(Provider<OkHttpClient> clientProvider) {
+    return new AppModule_ProvidesRetrofitFactory(clientProvider);
+  }
+
+  public static Retrofit providesRetrofit(OkHttpClient client) {
+    // A null from the module throws here instead of being injected.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providesRetrofit(client));
+  }
+}
