@@ -1,0 +1,15 @@
+// Stand-in for Google Maps' CameraPosition (com.google.android.gms.maps.model). The maps library is
+// served but needs Google Play services, which this machine lacks. Where the camera looks and how
+// close.
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
