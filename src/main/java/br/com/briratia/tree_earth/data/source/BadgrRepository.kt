@@ -7,5 +7,5 @@ interface BadgrRepository
 {
     // Returns null when no token is obtained. createBadgrClass needs the token string.
     suspend fun getAccessToken(username:String, password:String): BadgrTokenResponse?
-    suspend fun createBadgrClass(token:String, entityId:String, badgr:BadgrClassResponse): BadgrClassResponse
+    suspend fun createBadgrClass(token:String, entityId:String, badgr:BadgrClassResponse): BadgrClassResponse?
 }

@@ -5,5 +5,5 @@ import br.com.briratia.tree_earth.data.Banner
 interface BannerRepository
 {
     // Filtered by a status string passed through as given.
-    suspend fun getBanners(status:String):List<Banner>
+    suspend fun getBanners(status:String):List<Banner>?
 }

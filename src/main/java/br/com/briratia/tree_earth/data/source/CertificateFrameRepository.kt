@@ -5,5 +5,5 @@ import br.com.briratia.tree_earth.data.CertificateFrame
 interface CertificateFrameRepository
 {
     // Filtered by a status string passed through as given.
-    suspend fun getCertificateFrames(status:String): List<CertificateFrame>
+    suspend fun getCertificateFrames(status:String): List<CertificateFrame>?
 }

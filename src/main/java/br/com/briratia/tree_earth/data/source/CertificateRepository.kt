@@ -10,7 +10,7 @@ interface CertificateRepository
     suspend fun getCertificates(userId: Int?, status:String): List<Certificate>?
     suspend fun getCertificates(userId: Int?): List<Certificate>?
     suspend fun getCertificates(status:String): List<Certificate>?
-    suspend fun getCertifiers(status:String): List<Certifier>
+    suspend fun getCertifiers(status:String): List<Certifier>?
     // Boolean reports whether the request succeeded.
     suspend fun requestCertificate(certificateInput: CertificateInput): Boolean
     suspend fun updateCertificate(plantingId:Int, certificateInput: CertificateInput): Boolean

@@ -13,8 +13,8 @@ interface OpenSeaRepository {
     /**
      * Not suspending, so calling it on the main thread blocks it.
      */
-    fun getNFTPricesFromList(certificateList:MutableList<Certificate>): CryptoWalletInfo
-    fun generateNFTFromImage(planting: Planting, bitmap: Bitmap ): OpenSeaCreateNFTResponse
+    fun getNFTPricesFromList(certificateList:List<Certificate>): CryptoWalletInfo
+    fun generateNFTFromImage(planting: Planting, bitmap: Bitmap ): OpenSeaCreateNFTResponse?
     /**
      * May throw IOException on network failure, or return null when there is no result.
      */

@@ -16,20 +16,20 @@ interface PlantingRepository
 {
     suspend fun getPrograms(): List<Program>
 
-    suspend fun getProgramById(id: Int): Program
+    suspend fun getProgramById(id: Int): Program?
 
     suspend fun getSpecies(): List<Species>
 
-    suspend fun getSpecieById(id: Int): Species
+    suspend fun getSpecieById(id: Int): Species?
 
-    suspend fun getPlantings(userId: Int, status:String): List<Planting>
+    suspend fun getPlantings(userId: Int, status:String): List<Planting>?
 
-    suspend fun getCompanyPlantings(companyId:Int?, status:String): List<Planting>
+    suspend fun getCompanyPlantings(companyId:Int?, status:String): List<Planting>?
 
     // Voucher id may be null. The filter is decided by the implementation.
-    suspend fun getPlantingVoucher(voucherId:Int?, voucherStatus:String): List<Planting>
+    suspend fun getPlantingVoucher(voucherId:Int?, voucherStatus:String): List<Planting>?
 
-    suspend fun getPlanting(plantingId: Int): Planting
+    suspend fun getPlanting(plantingId: Int): Planting?
 
     // The image file is sent alongside the update input.
     suspend fun savePlantingUpdate(plantingUpdateInput: PlantingUpdateInput, imageFile: File): Boolean
@@ -41,7 +41,7 @@ interface PlantingRepository
     // Returns null when the save yields no response, so callers must check before use.
     suspend fun savePlanting(plantingInput: PlantingInput): PlantingResponse?
 
-    suspend fun getUserCo2(userId: Int?): List<UserCo2>
+    suspend fun getUserCo2(userId: Int?): List<UserCo2>?
 
     suspend fun saveUserCo2(userCo2: UserCo2): Boolean
 

@@ -5,5 +5,5 @@ import br.com.briratia.tree_earth.data.Product
 interface ProductRepository
 {
     // Filtered by a status string passed through as given.
-    suspend fun getProducts(status:String): List<Product>
+    suspend fun getProducts(status:String): List<Product>?
 }

@@ -18,10 +18,10 @@ class RemoteBadgrRepository @Inject constructor(
     }
 
     override suspend fun getAccessToken(
-        username: String?,
-        password: String?
+        username: String,
+        password: String
     ): BadgrTokenResponse? = try {
-        // Username and password go through as given, nulls included; no check is made here.
+        // Username and password go through as given; no check is made here.
         badgrApi.getAccessToken(username, password)
     }
     catch (exception : Exception) {
@@ -30,9 +30,9 @@ class RemoteBadgrRepository @Inject constructor(
     }
 
     override suspend fun createBadgrClass(
-        token: String?,
-        entityId: String?,
-        badgr: BadgrClassResponse?
+        token: String,
+        entityId: String,
+        badgr: BadgrClassResponse
     ): BadgrClassResponse? = try {
         // A null result means the call threw; the request is not retried.
         badgrApi.createBadgrClass(token, entityId, badgr)

@@ -11,7 +11,7 @@ class RemoteBannerRepository @Inject constructor(
     /**
      * Returns null on any failure, so callers must treat null separately from an empty list.
      */
-    override suspend fun getBanners(status: String?): List<Banner>? = try {
+    override suspend fun getBanners(status: String): List<Banner>? = try {
         treeEarthApi.getBanners(status)
     }
     catch (exception : Exception) {

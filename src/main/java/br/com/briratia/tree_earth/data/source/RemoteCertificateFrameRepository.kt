@@ -11,7 +11,7 @@ class RemoteCertificateFrameRepository @Inject constructor(
     /**
      * Same contract as the banner repository: null means the request threw, never an empty list.
      */
-    override suspend fun getCertificateFrames(status: String?): List<CertificateFrame>?
+    override suspend fun getCertificateFrames(status: String): List<CertificateFrame>?
             = try {
         treeEarthApi.getCertificateFrames(status)
     }

@@ -18,7 +18,7 @@ class RemoteCertificateRepository @Inject constructor(
      * The three getCertificates overloads differ only by which filters reach the API; each returns
      * null on any failure.
      */
-    override suspend fun getCertificates(userId: Int?, status: String?): List<Certificate>? = try {
+    override suspend fun getCertificates(userId: Int?, status: String): List<Certificate>? = try {
         plantingApi.getCertificates(userId, status)
     }
     catch (exception : Exception) {
@@ -26,7 +26,7 @@ class RemoteCertificateRepository @Inject constructor(
         null
     }
 
-    override suspend fun getCertificates(status: String?): List<Certificate>? = try {
+    override suspend fun getCertificates(status: String): List<Certificate>? = try {
         plantingApi.getCertificates(status)
     }
     catch (exception : Exception) {
@@ -42,7 +42,7 @@ class RemoteCertificateRepository @Inject constructor(
         null
     }
 
-    override suspend fun getCertifiers(status: String?): List<Certifier>? = try {
+    override suspend fun getCertifiers(status: String): List<Certifier>? = try {
         plantingApi.getCertifiers(status)
     }
     catch (exception : Exception) {
@@ -53,7 +53,7 @@ class RemoteCertificateRepository @Inject constructor(
     /**
      * The response body is ignored; true only means the call returned without throwing.
      */
-    override suspend fun requestCertificate(certificateInput: CertificateInput?): Boolean = try {
+    override suspend fun requestCertificate(certificateInput: CertificateInput): Boolean = try {
         plantingApi.requestCertificate(certificateInput)
         true
     }
@@ -67,7 +67,7 @@ class RemoteCertificateRepository @Inject constructor(
      */
     override suspend fun updateCertificate(
         plantingId: Int,
-        certificateUpdate: CertificateInput?
+        certificateUpdate: CertificateInput
     ): Boolean = try {
         // The catch below also traps coroutine cancellation, which then yields false instead of
         // propagating.

@@ -15,7 +15,7 @@ class RemoteCompanyRepository @Inject constructor(private val treeEarthApi: Tree
      * Null means the request failed, which callers can tell apart from an empty list sent by the
      * API.
      */
-    override suspend fun getCompanies(status: String?): List<Company>? {
+    override suspend fun getCompanies(status: String): List<Company>? {
         return try {
             treeEarthApi.getCompanies(status)
         } catch (e: Exception) {
@@ -36,7 +36,7 @@ class RemoteCompanyRepository @Inject constructor(private val treeEarthApi: Tree
     /**
      * Returns true only when the API call returns without throwing. No response is read.
      */
-    override suspend fun saveCompany(companyInput: CompanyInput?): Boolean {
+    override suspend fun saveCompany(companyInput: CompanyInput): Boolean {
         return try {
             treeEarthApi.saveCompany(companyInput)
             true
@@ -46,7 +46,7 @@ class RemoteCompanyRepository @Inject constructor(private val treeEarthApi: Tree
         }
     }
 
-    override suspend fun updateCompany(companyId: Int, companyInput: CompanyInput?): Boolean {
+    override suspend fun updateCompany(companyId: Int, companyInput: CompanyInput): Boolean {
         return try {
             treeEarthApi.updateCompany(companyId, companyInput)
             true

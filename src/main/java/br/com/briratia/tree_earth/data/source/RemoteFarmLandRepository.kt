@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class RemoteFarmLandRepository @Inject constructor(private val treeEarthApi: TreeEarthApi) :
     FarmLandRepository {
-    override suspend fun getFarmLandies(status: String?): List<FarmLand>? {
+    override suspend fun getFarmLandies(status: String): List<FarmLand>? {
         return try {
             treeEarthApi.getFarmLandies()
         } catch (e: Exception) {
@@ -32,7 +32,7 @@ class RemoteFarmLandRepository @Inject constructor(private val treeEarthApi: Tre
         }
     }
 
-    override suspend fun saveFarmLand(farmLandInput: FarmLandInput?): Boolean {
+    override suspend fun saveFarmLand(farmLandInput: FarmLandInput): Boolean {
         return try {
             treeEarthApi.saveFarmLand(farmLandInput)
             true
@@ -46,7 +46,7 @@ class RemoteFarmLandRepository @Inject constructor(private val treeEarthApi: Tre
      * True means the update call returned without an exception. Nothing from the response is
      * checked.
      */
-    override suspend fun updateFarmLand(farmLandId: Int, farmLandInput: FarmLandInput?): Boolean {
+    override suspend fun updateFarmLand(farmLandId: Int, farmLandInput: FarmLandInput): Boolean {
         return try {
             treeEarthApi.updateFarmLand(farmLandId, farmLandInput)
             true

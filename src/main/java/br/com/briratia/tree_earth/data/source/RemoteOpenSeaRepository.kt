@@ -69,7 +69,7 @@ class RemoteOpenSeaRepository @Inject constructor(
             OpenSeaCreateNFTRequest(
                 name = "My NFT",
                 description = "This is my awesome NFT!",
-                imageUrl = imageUrl
+                image = imageUrl
             )
 
         val call = openSeaAPI.createNFT(
@@ -108,9 +108,9 @@ class RemoteOpenSeaRepository @Inject constructor(
         listOfNFTIds.chunked(30).forEach { tokenIds ->
             val getNFTPrice = openSeaAPI.getNFTPrice(
                 apiKey = API_KEY,
-                assetContractAddress = contractAddress,
+                contractAddress = contractAddress,
                 tokenIds = tokenIds,
-                side = "created_date",
+                orderBy = "created_date",
             )
 
             // Each batch is a separate blocking request; a failed batch is skipped and adds

@@ -30,9 +30,9 @@ class RemoteOrderRepository @Inject constructor(
 
     /**
      * A null list means the request failed, while an empty list is a real answer with no matches;
-     * status is passed through as given, null included.
+     * status is passed through as given.
      */
-    override suspend fun getOrders(status: String?): List<Order>? {
+    override suspend fun getOrders(status: String): List<Order>? {
         return try {
             treeEarthApi.getOrders(status)
         } catch (exception: Exception) {
@@ -44,7 +44,7 @@ class RemoteOrderRepository @Inject constructor(
     /**
      * Same as the status-only overload, but limited to one user's orders.
      */
-    override suspend fun getOrders(userId: Int, status: String?): List<Order>? {
+    override suspend fun getOrders(userId: Int, status: String): List<Order>? {
         return try {
             treeEarthApi.getOrders(userId, status)
         } catch (exception: Exception) {
@@ -56,7 +56,7 @@ class RemoteOrderRepository @Inject constructor(
     /**
      * Returns null on any failure.
      */
-    override suspend fun getOrderItems(orderId: Int, status: String?): List<OrderItens>? {
+    override suspend fun getOrderItems(orderId: Int, status: String): List<OrderItens>? {
         return try {
             treeEarthApi.getOrderItems(orderId, status)
         } catch (exception: Exception) {
@@ -65,7 +65,7 @@ class RemoteOrderRepository @Inject constructor(
         }
     }
 
-    override suspend fun getOrderUpdates(orderId: Int, status: String?): List<OrderUpdate>? {
+    override suspend fun getOrderUpdates(orderId: Int, status: String): List<OrderUpdate>? {
         return try {
             treeEarthApi.getOrderUpdates(orderId, status)
         } catch (exception: Exception) {

@@ -18,7 +18,7 @@ import br.com.briratia.tree_earth.data.inputtypes.PlantingVoucherInput
 import br.com.briratia.tree_earth.data.source.api.PlantingApi
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -121,7 +121,7 @@ class RemotePlantingRepository @Inject constructor(
                 val imageFile = File(planting.currentPhotoPath!!)
 
                 val requestFile: RequestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     imageFile
                 )
 
@@ -132,22 +132,22 @@ class RemotePlantingRepository @Inject constructor(
                 )
 
                 val description: RequestBody = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     planting.description!!
                 )
 
                 val capTree: RequestBody = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     planting.capTree.toString()
                 )
 
                 val heightTree: RequestBody = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     planting.heightTree.toString()
                 )
 
                 val formFactor: RequestBody = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     planting.formFactor.toString()
                 )
 
@@ -206,7 +206,7 @@ class RemotePlantingRepository @Inject constructor(
     override suspend fun savePlantingUpdate(plantingUpdateInput: PlantingUpdateInput, imageFile: File): Boolean {
         return try {
             val requestFile: RequestBody = RequestBody.create(
-                MediaType.parse("image/jpeg"),
+                "image/jpeg".toMediaTypeOrNull(),
                 imageFile
             )
 
@@ -217,22 +217,22 @@ class RemotePlantingRepository @Inject constructor(
             )
 
             val description: RequestBody = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 plantingUpdateInput.description
             )
 
             val capTree: RequestBody = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 plantingUpdateInput.capTree.toString()
             )
 
             val heightTree: RequestBody = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 plantingUpdateInput.heightTree.toString()
             )
 
             val formFactor: RequestBody = RequestBody.create(
-                MediaType.parse("text/plain"),
+                "text/plain".toMediaTypeOrNull(),
                 plantingUpdateInput.formFactor.toString()
             )
 
@@ -248,7 +248,7 @@ class RemotePlantingRepository @Inject constructor(
      * Falls back to the local copy filtered by the same user and status, so results may be stale.
      * Unlike the methods below, it does not return null on failure.
      */
-    override suspend fun getPlantings(userId: Int, status: String?): List<Planting>? {
+    override suspend fun getPlantings(userId: Int, status: String): List<Planting>? {
         return try {
             // try loads from server
             plantingApi.getPlantings(userId, status)
@@ -264,7 +264,7 @@ class RemotePlantingRepository @Inject constructor(
      * No local fallback here. A null result means the request failed, and is distinct from an
      * empty list.
      */
-    override suspend fun getCompanyPlantings(companyId: Int?, status: String?): List<Planting>? {
+    override suspend fun getCompanyPlantings(companyId: Int?, status: String): List<Planting>? {
         return try {
             plantingApi.getCompanyPlantings(companyId, status)
         } catch (e: Exception) {
@@ -282,7 +282,7 @@ class RemotePlantingRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPlantingVoucher(voucherId: Int?, voucherStatus: String?): List<Planting>? {
+    override suspend fun getPlantingVoucher(voucherId: Int?, voucherStatus: String): List<Planting>? {
         return try {
             plantingApi.getByPlantingVoucherId(voucherId, voucherStatus)
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class RemoteProductRepository @Inject constructor(
     private val treeEarthApi: TreeEarthApi
 ): ProductRepository {
-    override suspend fun getProducts(status: String?): List<Product>? {
+    override suspend fun getProducts(status: String): List<Product>? {
         return try {
             treeEarthApi.getProducts(status)
         } catch (exception: Exception) {

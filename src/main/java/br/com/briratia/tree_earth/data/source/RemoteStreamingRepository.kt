@@ -11,7 +11,7 @@ import javax.inject.Inject
 class RemoteStreamingRepository @Inject constructor(
     private val treeEarthApi: TreeEarthApi
 ): StreamingRepository {
-    override suspend fun getStreamings(streamingType: String?): List<Streamings>? {
+    override suspend fun getStreamings(streamingType: String): List<Streamings>? {
         return try {
             treeEarthApi.getStreamings(streamingType)
         } catch (exception: Exception) {

@@ -4,7 +4,7 @@ import br.com.briratia.tree_earth.data.Streamings
 
 interface StreamingRepository {
     /**
-     * Returns a non-null list, so implementations must report failure some other way than null.
+     * Returns null when the request fails, so callers must tell it apart from an empty list.
      */
-    suspend fun getStreamings(streamingType: String) : List<Streamings>
+    suspend fun getStreamings(streamingType: String) : List<Streamings>?
 }
