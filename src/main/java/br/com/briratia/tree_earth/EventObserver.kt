@@ -25,6 +25,8 @@ open class Event<out T : Any>(val content: T){
             content
         }
     }
+    // Returns the content even if it has already been handled.
+    fun peekContent(): T = content
 }
 
 class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T & Any>> {

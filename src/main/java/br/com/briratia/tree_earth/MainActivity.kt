@@ -79,7 +79,7 @@ class MainActivity : Hilt_MainActivity() {
         userViewModel.currentUserExtra.observe(this) {
             // Groups are only ever made visible here, never hidden. If the user type changes while
             // the activity lives, groups from an earlier type stay shown.
-            if (it.userTypeId == 2) {
+            if (it?.userTypeId == 2) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_master, true)
                 binding.navView.menu.setGroupVisible(R.id.group_menu_company, true)
                 binding.navView.menu.setGroupVisible(R.id.group_menu_certifier, true)
@@ -90,28 +90,28 @@ class MainActivity : Hilt_MainActivity() {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_farmer_management, true)
 
             }
-            if (it.userTypeId == 3) {
+            if (it?.userTypeId == 3) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_company, true)
 
             }
-            if (it.userTypeId == 4) {
+            if (it?.userTypeId == 4) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_certifier, true)
 
             }
-            if (it.userTypeId == 5) {
+            if (it?.userTypeId == 5) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_green_stamp, true)
 
             }
-            if (it.userTypeId == 6) {
+            if (it?.userTypeId == 6) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_planter, true)
             }
-            if (it.userTypeId == 7) {
+            if (it?.userTypeId == 7) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_plant_nursey, true)
             }
-            if (it.userTypeId == 8) {
+            if (it?.userTypeId == 8) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_inventory_management, true)
             }
-            if (it.userTypeId == 9) {
+            if (it?.userTypeId == 9) {
                 binding.navView.menu.setGroupVisible(R.id.group_menu_farmer_management, true)
             }
         }

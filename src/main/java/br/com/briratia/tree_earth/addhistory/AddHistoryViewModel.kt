@@ -39,35 +39,35 @@ class AddHistoryViewModel @Inject constructor(
             // The launched coroutine runs after this method returns, so the surrounding catch
             // blocks never see exceptions thrown by the repository call.
             viewModelScope.launch {
-                // Only plantingId, description, imagePath, state and createdAt carry real data;
-                // the remaining fields are zero placeholders.
+                // Only plantingId, description, currentPhotoPath, status and createAt carry real
+                // data; the remaining fields are zero placeholders.
                 plantingOffline = PlantingOffline(
                     plantingId = plantingId,
-                    areaHa = 0.0,
-                    distanceFromRoad = 0.0,
-                    numberOfTrees = 0,
-                    numeroMudas = 0,
-                    distanceTree = 0,
-                    observation = " ",
+                    capTree = 0.0,
+                    heightTree = 0.0,
+                    seeds = 0,
+                    biomeId = 0,
+                    planterId = 0,
+                    plantingArea = " ",
                     description = description,
-                    imagePath = currentPhotoPath,
-                    state = "active",
+                    currentPhotoPath = currentPhotoPath,
+                    status = "active",
                     programId = 0,
                     userId = 0,
-                    typePlanting = 1,
-                    0,
+                    speciesId = 1,
+                    voucherOwner = 0,
                     latitude = 0.0,
                     longitude = 0.0,
-                    altitude = 0.0,
-                    createdAt = DateUtil.formatDate(Date())
+                    formFactor = 0.0,
+                    createAt = DateUtil.formatDate(Date())
                 )
                 val planting = PlantingUpdateInput(
                     plantingId = plantingId,
                     description = description,
-                    state = "active",
-                    altitude = 0.0,
-                    latitude = 0.0,
-                    longitude = 0.0
+                    plantingStatus = "active",
+                    capTree = 0.0,
+                    heightTree = 0.0,
+                    formFactor = 0.0
                 )
                 // If no photo was taken, currentPhotoPath is empty and this File has an empty
                 // path.

@@ -76,7 +76,7 @@ class CertificateDetailFragment : Fragment() {
         binding.lifecycleOwner = this
 
         val listCertificates = args.listCertificates
-        userViewModel.userExtra
+        userViewModel.getUserExtra()
 
         sessionManager = SessionManager(requireContext())
 

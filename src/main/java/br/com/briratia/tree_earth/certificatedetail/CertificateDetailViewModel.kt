@@ -45,7 +45,7 @@ class CertificateDetailViewModel @Inject constructor(
      * Exposes only the descriptions, in the same order as the loaded certifiers, so a spinner
      * position maps directly to an index for setSelectedCertfifier.
      */
-    val certfifier: LiveData<List<String>?> = _certfifier.map {
+    val certfifier: LiveData<List<String?>?> = _certfifier.map {
         it?.map { certifier -> certifier.description }
     }
 

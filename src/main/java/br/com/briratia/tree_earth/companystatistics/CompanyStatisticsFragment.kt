@@ -72,7 +72,7 @@ class CompanyStatisticsFragment : Fragment() {
                     binding.companyName.text = company.name
                     binding.urlSite.text = company.urlSite
                     binding.companyEmailResp.text = company.emailResp
-                    binding.companyPicture.loadImageCustom(company.logoPathUri)
+                    loadImageCustom(binding.companyPicture, company.logoPathUri)
                 }
                 // Only user type 2 may look at another company's statistics.
                 binding.buttonChangeCompany.visibility = when (user.userTypeId) {
@@ -90,7 +90,7 @@ class CompanyStatisticsFragment : Fragment() {
                     binding.urlSite.text = companyListNotNull.first().urlSite
                     binding.companyEmailResp.text = companyListNotNull.first().emailResp
 
-                    binding.companyPicture.loadImageCustom(companyListNotNull.first().logoPathUri)
+                    loadImageCustom(binding.companyPicture, companyListNotNull.first().logoPathUri)
                 }
             }
         }

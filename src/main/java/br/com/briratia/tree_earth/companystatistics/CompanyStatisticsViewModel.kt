@@ -40,10 +40,10 @@ class CompanyStatisticsViewModel @Inject constructor(
     }
 
     /**
-     * companyId and status are forwarded as given, including null. A null result leaves
+     * companyId and status are forwarded as given, a null companyId included. A null result leaves
      * plantingsCompany unchanged, so an earlier company's plantings may remain visible.
      */
-    fun fetchPlantingsCompany(companyId: Int?, status: String?) {
+    fun fetchPlantingsCompany(companyId: Int?, status: String) {
         viewModelScope.launch {
             plantingRepository.getCompanyPlantings(companyId, status)?.let { plantings ->
                 _plantingsCompany.value = plantings

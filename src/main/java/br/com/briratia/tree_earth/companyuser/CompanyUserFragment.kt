@@ -70,7 +70,7 @@ class CompanyUserFragment : Fragment(), OnRemoveListener<UserExtra> {
 
         binding.saveUserCompanyButton.setOnClickListener {
             val checkedList =
-                binding.rvUserExtra.adapter.let { (it as CompanyUserAdapter).getCheckedList() }
+                binding.rvUserExtra.adapter.let { (it as CompanyUserAdapter).checkedList }
             // Only rows that are checked but not yet enabled are new links to insert; enabled rows
             // already belong to the company.
             val insertList = checkedList.filter { it.isChecked && !it.isEnabled }

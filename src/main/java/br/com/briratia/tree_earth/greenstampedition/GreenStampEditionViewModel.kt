@@ -17,7 +17,7 @@ class GreenStampEditionViewModel @Inject constructor(
     ) : ViewModel() {
 
     private var _greenStampEditions =
-        MutableLiveData<List<GreenStampEdition>?>()
+        MutableLiveData<List<GreenStampEdition>>()
 
 
     /**
@@ -30,7 +30,7 @@ class GreenStampEditionViewModel @Inject constructor(
     private var _errorEvent =
         MutableLiveData<Event<String>>()
 
-    val greenStampEditions: LiveData<List<GreenStampEdition>?>
+    val greenStampEditions: LiveData<List<GreenStampEdition>>
         get() = _greenStampEditions
 
     val selectedGreenStampEdition: LiveData<Event<GreenStampEdition>>

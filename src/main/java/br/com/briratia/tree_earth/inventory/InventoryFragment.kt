@@ -140,7 +140,7 @@ class InventoryFragment : Fragment() {
                 viewModel.plantingSeedsCheck.value=0
             }
         }
-        userViewModel.userExtra
+        userViewModel.getUserExtra()
         // Area and description come from the navigation arguments, so the fields open prefilled.
         viewModel.plantingArea.value=args.argLocal
         viewModel.plantingDescription.value=args.argDescription
@@ -152,6 +152,7 @@ class InventoryFragment : Fragment() {
         // dismisses it on failure, so both outcomes close it.
         viewModel.plantingSavedEvent.observe(viewLifecycleOwner) { planting ->
             loadingProgressDialog.dismiss()
+            planting ?: return@observe // null when the species list was not loaded
             // Area and description are passed as strings; a null value becomes the text "null"
             // through toString.
             val action = InventoryFragmentDirections.actionInventoryFragmentToSuccessFragment(

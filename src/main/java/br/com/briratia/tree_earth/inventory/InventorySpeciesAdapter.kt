@@ -17,12 +17,12 @@ class InventorySpeciesAdapter(context: Context, @LayoutRes private val layoutRes
    */
   private var mPois = values
 
-  override fun getItem(position: Int): Species? {
+  override fun getItem(position: Int): Species {
     return mPois[position]
   }
 
   override fun getItemId(position: Int): Long {
-    return mPois[position].id
+    return mPois[position].id.toLong()
   }
 
   override fun getCount(): Int {

@@ -90,7 +90,7 @@ class InventoryViewModel @Inject constructor(
      * The UI gets program names only. setSelectedProgram maps a chosen index back into the same
      * list order.
      */
-    val programs: LiveData<List<String>?> =
+    val programs: LiveData<List<String?>?> =
             _programs.map { programs -> programs?.map { program -> program.originalName } }
 
     val plantingDescription: MutableLiveData<String> = MutableLiveData("")
@@ -281,15 +281,15 @@ class InventoryViewModel @Inject constructor(
             val plantingInput = PlantingInput(
                     latitude = lastLocation.latitude,
                     longitude = lastLocation.longitude,
-                    userExtraId = userId,
-                    specieId = speciesId,
-                    photoNumber = 1,
-                    areaId = area,
-                    finalStatus = "active",
-                    createdBy = userId,
-                    updatedBy = userId,
-                    uploadPhotoPosition = 1,
-                    seedCollection = seedCollector
+                    userId = userId,
+                    speciesId = speciesId,
+                    programId = 1,
+                    plantingArea = area,
+                    status = "active",
+                    planterId = userId,
+                    voucherOwner = userId,
+                    biomeId = 1,
+                    seeds = seedCollector
 
             )
 
@@ -301,21 +301,21 @@ class InventoryViewModel @Inject constructor(
                 plantingOffline = PlantingOffline(
                     latitude = lastLocation.latitude,
                     longitude = lastLocation.longitude,
-                    userExtraId = userId,
-                    specieId = speciesId,
-                    photoNumber = 1,
-                    areaId = area,
-                    finalStatus = "active",
+                    userId = userId,
+                    speciesId = speciesId,
+                    programId = 1,
+                    plantingArea = area,
+                    status = "active",
                     description = plantDescription,
-                    pathPhoto = currentPhotoPath,
-                    createdBy = userId,
-                    updatedBy = userId,
-                    uploadPhotoPosition = 1,
-                    seedCollection = seedCollector,
-                    dapTree = capTree,
+                    currentPhotoPath = currentPhotoPath,
+                    planterId = userId,
+                    voucherOwner = userId,
+                    biomeId = 1,
+                    seeds = seedCollector,
+                    capTree = capTree,
                     heightTree = heightTree,
-                    fatorFormaTree = fatorFormaTree,
-                    creationDate = DateUtil.formatDate(Date())
+                    formFactor = fatorFormaTree,
+                    createAt = DateUtil.formatDate(Date())
                 )
                 // A null response means the first upload failed. The record is kept in the local
                 // database and the share event is still emitted, so the UI treats an offline save
@@ -326,14 +326,14 @@ class InventoryViewModel @Inject constructor(
                     // the empty filter result throws inside the coroutine. If the list was never
                     // loaded, the event is null instead.
                     _plantingSavedEvent.value = if (_species.value != null) PlantSharing(
-                            popularName = _species.value!!.filter { it.id == speciesId }[0].popularName,
+                            speciesName = _species.value!!.filter { it.id == speciesId }[0].popularName,
                             latitude = lastLocation.latitude,
-                            longitude = lastLocation.longitude,
-                            photoPath = currentPhotoPath,
-                            specieId = speciesId,
-                            photoNumber = 1,
+                            logintude = lastLocation.longitude,
+                            pathImage = currentPhotoPath,
+                            spcId = speciesId,
+                            programId = 1,
                             description = plantDescription,
-                            area = area!!
+                            plantingAreaText = area!!
                     ) else null
                     // Cleared once it is persisted, so a non-null plantingOffline only refers to a
                     // save still in progress or to a successful online save.
@@ -342,15 +342,15 @@ class InventoryViewModel @Inject constructor(
                 }
 
                 // This second step attaches description, measurements and the photo to the server
-                // id created above. plantingCAP is sent as dapTree unchanged, without running
+                // id created above. plantingCAP is sent as capTree unchanged, without running
                 // CalcDAPVolume.
                 val plantingUpdate = PlantingUpdateInput(
-                        id = plantingResponse.id,
+                        plantingId = plantingResponse.id,
                         description = plantDescription,
-                        finalStatus = "active",
+                        plantingStatus = "active",
                         heightTree = heightTree,
-                        dapTree = capTree,
-                        fatorFormaTree = fatorFormaTree //fator forma padrao 0,48
+                        capTree = capTree,
+                        formFactor = fatorFormaTree //fator forma padrao 0,48
                 )
                 val saved = plantingRepository.savePlantingUpdate(plantingUpdate, File(currentPhotoPath))
                 // If the update or photo upload fails, the whole planting is saved locally again,
@@ -359,27 +359,27 @@ class InventoryViewModel @Inject constructor(
                     //salva localmente
                     localDbRepository.savePlanting(plantingOffline!!)
                     _plantingSavedEvent.value = if (_species.value != null) PlantSharing(
-                            popularName = _species.value!!.filter { it.id == speciesId }[0].popularName,
+                            speciesName = _species.value!!.filter { it.id == speciesId }[0].popularName,
                             latitude = lastLocation.latitude,
-                            longitude = lastLocation.longitude,
-                            photoPath = currentPhotoPath,
-                            specieId = speciesId,
-                            photoNumber = 1,
+                            logintude = lastLocation.longitude,
+                            pathImage = currentPhotoPath,
+                            spcId = speciesId,
+                            programId = 1,
                             description = plantDescription,
-                            area = area!!
+                            plantingAreaText = area!!
                     ) else null
                     plantingOffline = null
                     return@launch
                 }
                 _plantingSavedEvent.value = if (_species.value != null) PlantSharing(
-                        popularName = _species.value!!.filter { it.id == speciesId }[0].popularName,
+                        speciesName = _species.value!!.filter { it.id == speciesId }[0].popularName,
                         latitude = lastLocation.latitude,
-                        longitude = lastLocation.longitude,
-                        photoPath = currentPhotoPath,
-                        specieId = speciesId,
-                        photoNumber = 1,
+                        logintude = lastLocation.longitude,
+                        pathImage = currentPhotoPath,
+                        spcId = speciesId,
+                        programId = 1,
                         description = plantDescription,
-                        area = area!!
+                        plantingAreaText = area!!
                 ) else null
             }
         } catch (error: Error) {

@@ -66,12 +66,12 @@ class MyPlantingsFragment : Hilt_MyPlantingsFragment() {
         setupMapView()
 
         binding.rvPlantings.adapter = FilterablePlantsAdapter(plantingClickCallback = {
-            viewModel.selectPlanting(plantings = it)
+            viewModel.selectPlanting(planting = it)
         })
 
         // A cache size of 0 makes every scrolled-in row rebind, so filtered results are never
         // served from stale cached views.
-        binding.rvPlantings.itemViewCacheSize = 0
+        binding.rvPlantings.setItemViewCacheSize(0)
 
         // REF: iniciando lista de plantios arquivados
         binding.rvArchivedPlantings.adapter = PlantingsAdapter(requireContext()) {

@@ -90,7 +90,7 @@ class MyPlantingsViewModel @Inject constructor(
                 plant.program = plantingRepository.getProgramById(plant.programId)
             }
             // A null result leaves the previous list in place rather than clearing it.
-            plants?.let { _plantings.postValue(it) }
+            plants?.let { _plantings.postValue(it.toMutableList()) }
             // Fetch auxiliary data for arquived plants
             plantsArch?.forEach { plant ->
                 plant.species = plantingRepository.getSpecieById(plant.speciesId)
@@ -98,10 +98,10 @@ class MyPlantingsViewModel @Inject constructor(
             }
             // Archived plantings are posted after the active ones, so observers may briefly see
             // new active data with stale archived data.
-            plantsArch?.let { _plantingsArchived.postValue(it) }
+            plantsArch?.let { _plantingsArchived.postValue(it.toMutableList()) }
 
             // Fetch all offline plants from the repository
-            offlinePlants = plantingRepository.getOfflinePlants()
+            offlinePlants = plantingRepository.getOfflinePlants().toMutableList()
             // Update the LiveData with the list of offline plants
             if (offlinePlants != null) {
                 // Update the LiveData with the size of the list of offline plants

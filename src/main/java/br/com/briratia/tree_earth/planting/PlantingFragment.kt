@@ -68,7 +68,7 @@ class PlantingFragment : Fragment() {
             viewModel.setSelectedSpecies(speciesAdapter.getItem(position))
         }
 
-        userViewModel.getCurrentUserExtra().observe(
+        userViewModel.currentUserExtra.observe(
             viewLifecycleOwner
         ) {
             if (it != null) {
@@ -76,7 +76,7 @@ class PlantingFragment : Fragment() {
             }
         }
 
-        // Requests the user data that getCurrentUserExtra delivers to the observer above; a null
+        // Requests the user data that currentUserExtra delivers to the observer above; a null
         // user is ignored.
         userViewModel.getUserExtra()
         // Navigation arguments seed the view model on every view creation, overwriting any values
@@ -92,6 +92,7 @@ class PlantingFragment : Fragment() {
             viewLifecycleOwner
         ) {
             progressDialog.dismiss()
+            it ?: return@observe // null when the species list was not loaded
             // Coordinates are narrowed to Float for the navigation arguments, losing precision
             // beyond about seven significant digits.
             val navAction = PlantingFragmentDirections.actionPlantingFragmentToSuccessFragment(
@@ -263,7 +264,7 @@ class PlantingFragment : Fragment() {
                             it
                         )
                         // With EXTRA_OUTPUT the camera writes the full image to this file and
-                        // returns no thumbnail, so setPic reads it back from getCurrentPhotoPath.
+                        // returns no thumbnail, so setPic reads it back from currentPhotoPath.
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                         startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE)
                     }
@@ -285,7 +286,7 @@ class PlantingFragment : Fragment() {
 
     private fun setPic() {
         // Read the photo's EXIF orientation
-        val exif = ExifInterface(viewModel.getCurrentPhotoPath())
+        val exif = ExifInterface(viewModel.currentPhotoPath)
         // A default of 0 matches no rotate case below, so photos without an orientation tag are
         // shown unrotated.
         val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
@@ -299,7 +300,7 @@ class PlantingFragment : Fragment() {
 
             val bmOptions: BitmapFactory.Options = BitmapFactory.Options()
 
-            BitmapFactory.decodeFile(viewModel.getCurrentPhotoPath(), bmOptions)?.also { bitmap ->
+            BitmapFactory.decodeFile(viewModel.currentPhotoPath, bmOptions)?.also { bitmap ->
                 val rotatedBitmap = when (orientation) {
                     ExifInterface.ORIENTATION_ROTATE_90 -> {
                         TransformationUtils.rotateImage(bitmap, 90)

@@ -12,7 +12,6 @@ import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -73,7 +72,7 @@ class PlantingViewModel @Inject constructor(
      * Exposes only names for the picker. Positions match _programs, so a selected index maps back
      * through setSelectedProgram.
      */
-    val programs = Transformations.map(_programs) { lt -> lt?.map { it.originalName } }
+    val programs = _programs.map { lt -> lt?.map { it.originalName } }
 
     var plantingOffline: PlantingOffline? = null
     lateinit var currentPhotoPath: String
@@ -151,7 +150,7 @@ class PlantingViewModel @Inject constructor(
         map = googleMap
         map.mapType = GoogleMap.MAP_TYPE_SATELLITE
         // The map only shows the current fix and cannot be panned or zoomed by the user.
-        map.uiSettings.isAllGesturesEnabled = false
+        map.uiSettings.setAllGesturesEnabled(false)
     }
 
     private fun updateMap(newLocation: Location) {

@@ -15,7 +15,7 @@ class SpeciesAdapter(context: Context, private val layoutResource: Int, private 
     // Items currently shown, after the last filtering
     private var mPois: List<Species> = values
 
-    override fun getItem(position: Int): Species? {
+    override fun getItem(position: Int): Species {
         return mPois[position]
     }
 
@@ -23,7 +23,7 @@ class SpeciesAdapter(context: Context, private val layoutResource: Int, private 
      * The species id becomes the row id, so rows follow the filtered list.
      */
     override fun getItemId(position: Int): Long {
-        return mPois[position].id
+        return mPois[position].id.toLong()
     }
 
     override fun getCount(): Int {

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.inputtypes.PlantingUpdateInput
 import br.com.briratia.tree_earth.databinding.FragmentPlantingDetailsBinding

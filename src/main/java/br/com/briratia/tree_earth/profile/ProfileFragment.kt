@@ -39,7 +39,7 @@ class ProfileFragment: Hilt_ProfileFragment() {
         binding.lifecycleOwner = this
 
         //Carrega UserExtra
-        userViewModel.userExtra
+        userViewModel.getUserExtra()
         // Only a non-null UserExtra locks the company field, marks the security agreement accepted
         // and enables exit before loading offline data for its id; null leaves the form as is.
         userViewModel.currentUserExtra.observe(viewLifecycleOwner){

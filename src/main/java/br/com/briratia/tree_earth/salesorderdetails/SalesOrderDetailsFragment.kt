@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.databinding.FragmentSalesOrderDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint

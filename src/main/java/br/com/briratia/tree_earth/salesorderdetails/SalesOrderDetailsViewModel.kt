@@ -94,10 +94,10 @@ class SalesOrderDetailsViewModel @Inject constructor(
     }
 
     /**
-     * A null status is passed straight to the repository. A null result leaves the current product
+     * The status is passed straight to the repository. A null result leaves the current product
      * list unchanged.
      */
-    fun fetchProducts(status: String?) {
+    fun fetchProducts(status: String) {
         viewModelScope.launch {
             val ProductsResult = productRepository.getProducts(status)
 

@@ -22,7 +22,7 @@ class BadgrViewModel @Inject constructor(
     fun requestAccessToken(sessionManager: SessionManager) {
         viewModelScope.launch {
             val token = badgrRepository.getAccessToken(
-                email = "badge.user@mail.example",
+                username = "badge.user@mail.example",
                 password = "BADGR_PASSWORD_PLACEHOLDER"
             )
             // The token is stored with its Bearer prefix, so the value read back in

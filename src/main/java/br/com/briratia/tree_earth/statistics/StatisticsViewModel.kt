@@ -14,11 +14,11 @@ class StatisticsViewModel @Inject constructor(
     private val plantingRepository: PlantingRepository
 ) : ViewModel() {
 
-    private val _plantings: MutableLiveData<List<Planting>?> = MutableLiveData()
-    private val _userco2s: MutableLiveData<List<UserCo2>?> = MutableLiveData()
-    val plantings: LiveData<List<Planting>?> get() = _plantings
+    private val _plantings: MutableLiveData<List<Planting>> = MutableLiveData()
+    private val _userco2s: MutableLiveData<List<UserCo2>> = MutableLiveData()
+    val plantings: LiveData<List<Planting>> get() = _plantings
 
-    val userco2s: LiveData<List<UserCo2>?> get() = _userco2s
+    val userco2s: LiveData<List<UserCo2>> get() = _userco2s
 
 
     fun fetchPlantings(userId: Int?, status: String?) {

@@ -33,7 +33,7 @@ class TutorialFragment : Fragment() {
         // Needed for LiveData in the layout binding to update the views.
         binding.lifecycleOwner = this
 
-        val userExtra = userViewModel.userExtra
+        val userExtra = userViewModel.currentUserExtra
 
         // Screen shown on the next button press
         var contatorTelaTutorial = 2

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import br.com.briratia.tree_earth.loadImage
 import br.com.briratia.tree_earth.data.BadgrPlantStamp
@@ -36,13 +36,13 @@ class ImageZoomFragment : Hilt_ImageZoomFragment() {
             lifecycleOwner = this@ImageZoomFragment
         }
 
-        binding.ivZoomImage.loadImage(args.imageUri.toUri())
+        loadImage(binding.ivZoomImage, args.imageUri.toUri())
 
         // An empty logo path hides the border view, so the badge is later drawn without a border.
         if (args.logoPathUri == "") {
             binding.ivBadgeBorderImage.visibility = View.GONE
         } else {
-            binding.ivBadgeCertifierImage.loadImage(args.logoPathUri.toUri())
+            loadImage(binding.ivBadgeCertifierImage, args.logoPathUri.toUri())
         }
 
         binding.btnBackToMenu.setOnClickListener {
@@ -73,7 +73,7 @@ class ImageZoomFragment : Hilt_ImageZoomFragment() {
             val plantPhoto = binding.ivZoomImage
             val plantCertifierIcon = binding.ivBadgeCertifierImage
             val badgeBorder = binding.ivBadgeBorderImage
-            binding.ivZoomImage.loadImage(args.imageUri.toUri())
+            loadImage(binding.ivZoomImage, args.imageUri.toUri())
 
             binding.ivZoomImage.setImageDrawable(
                 BadgrStamp.printPlantBadgr(

@@ -37,7 +37,7 @@ class VoucherViewModel @Inject constructor(
         viewModelScope.launch {
             plantingRepository.getPlantingVoucher(
                 voucherId = voucherId,
-                filter = voucherStatus
+                voucherStatus = voucherStatus
             )?.also { listOfPlantings ->
                 _plantingsVoucher.value = listOfPlantings
             }

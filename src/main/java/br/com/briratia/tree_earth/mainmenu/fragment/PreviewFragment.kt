@@ -40,7 +40,7 @@ class PreviewFragment : Fragment() {
         // When preview is null no text, image or click listener is set, so all three buttons do
         // nothing.
         preview?.let { preview ->
-            ivImagePreview.loadImage(preview.urlImageUri)
+            loadImage(ivImagePreview, preview.getUrlImageUri())
             tvTitlePreview.text = preview.title
             tvDescriptionPreview.text = preview.description2
 
