@@ -9,6 +9,7 @@
 set -e
 T=$(realpath "$1"); M2=$2; HERE=$(cd "$(dirname "$0")" && pwd); TOP=$(dirname "$HERE")
 APP=$TOP/src/main; AARS=$TOP/android-libs/target/aar; B=$T/res-build
+[ -d $AARS ] || { echo "build-res: $AARS missing: build android-libs first"; exit 1; }
 mkdir -p $B/flat $T/res; rm -rf $T/generated-sources/aapt; mkdir -p $T/generated-sources/aapt
 
 # the libraries with resources: "<R.txt size> <exploded AAR dir> <package>", largest first
