@@ -1,0 +1,58 @@
+package br.com.briratia.tree_earth
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.servers.BackendServer
+import stubs.servers.BadgrServer
+import stubs.servers.StripeServer
+import java.io.File
+
+/** The server stand-ins, started once, and the settings that point the app at them. */
+object Servers {
+    val backend = BackendServer()
+    val badgr = BadgrServer()
+    val stripe = StripeServer()
+
+    init {
+        System.setProperty("tree_earth.server_url", backend.url())
+        System.setProperty("tree_earth.badgr_url", badgr.url())
+        System.setProperty("tree_earth.stripe_url", stripe.url())
+    }
+}
+
+/** Runs the main looper (PAUSED) until the condition holds, letting background work finish. */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the app as its launcher does: SplashActivity, which after 2 s starts MainActivity. */
+fun startApp(): MainActivity {
+    Servers.backend
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS)
+    val next = shadowOf(splash).nextStartedActivity
+    check(next.component?.className == MainActivity::class.java.name) { "splash started $next" }
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
+}
+
+/** Draws what the activity shows into a PNG file. */
+fun screenshot(activity: Activity, file: File) {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
