@@ -40,6 +40,11 @@ public final class BadgrServer {
         server.stop(0);
     }
 
+    /** True when this server issued the token. */
+    public boolean issued(String token) {
+        return tokens.contains(token);
+    }
+
     public List<JsonObject> badgeClasses() {
         return new ArrayList<>(badgeClasses);
     }

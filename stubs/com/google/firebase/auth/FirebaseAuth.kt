@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase.auth), which the registry does not
 // serve: a plain sign-in service kept in the process's memory. It remembers every account signed
-// in by e-mail (an e-mail seen before keeps its uid, a new one gets a new uid) and the current
+// in by e-mail (each e-mail has one uid, derived from the address) and the current
 // user until signOut. The stand-in sign-in screen (com.firebase.ui.auth.SignInActivity) signs in
 // through signInWithEmail.
 package com.google.firebase.auth
@@ -29,7 +29,7 @@ class FirebaseAuth private constructor() {
     internal fun signInWithEmail(email: String, displayName: String?): Boolean {
         val key = email.trim().lowercase(Locale.ROOT)
         val existing = accounts[key]
-        val account = existing ?: Account(UUID.randomUUID().toString(), null).also { accounts[key] = it }
+        val account = existing ?: Account(UUID.nameUUIDFromBytes(key.toByteArray()).toString(), null).also { accounts[key] = it }
         if (!displayName.isNullOrBlank()) {
             account.displayName = displayName.trim()
         }

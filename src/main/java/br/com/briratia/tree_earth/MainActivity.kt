@@ -1,5 +1,6 @@
 package br.com.briratia.tree_earth
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
@@ -45,6 +46,18 @@ class MainActivity : Hilt_MainActivity() {
 
         // Request Data
         mainViewModel.requestNeededData()
+
+        // No one signed in: the sign-in screen comes first
+        if (savedInstanceState == null && userViewModel.currentUser.value == null) {
+            startActivityForResult(userViewModel.createSignInIntent(), UserViewModel.RC_SIGN_IN)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        userViewModel.handleSignInResult(requestCode, resultCode, data)
+        // the signed-in user's extra data decides the drawer groups
+        userViewModel.getUserExtra()
     }
 
     /**

@@ -3,7 +3,13 @@ package br.com.briratia.tree_earth
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import com.firebase.ui.auth.SignInActivity
+import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -18,7 +24,8 @@ object Servers {
     val badgr = BadgrServer()
     val stripe = StripeServer()
 
-    init {
+    /** Robolectric restores the system properties after each test: set them for each start. */
+    fun point() {
         System.setProperty("tree_earth.server_url", backend.url())
         System.setProperty("tree_earth.badgr_url", badgr.url())
         System.setProperty("tree_earth.stripe_url", stripe.url())
@@ -38,7 +45,8 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 
 /** Starts the app as its launcher does: SplashActivity, which after 2 s starts MainActivity. */
 fun startApp(): MainActivity {
-    Servers.backend
+    Servers.point()
+    FirebaseAuth.getInstance().signOut()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS)
     val next = shadowOf(splash).nextStartedActivity
@@ -46,6 +54,20 @@ fun startApp(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return main
+}
+
+/** Signs in on the sign-in screen that MainActivity opened, and hands its result back. */
+fun signIn(main: MainActivity, email: String, name: String) {
+    val request = shadowOf(main).nextStartedActivityForResult
+    val screen = Robolectric.buildActivity(SignInActivity::class.java, Intent(request.intent)).setup().get()
+    val form = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    val views = (0 until form.childCount).map { form.getChildAt(it) }
+    val (emailField, nameField) = views.filterIsInstance<EditText>()
+    emailField.setText(email)
+    nameField.setText(name)
+    views.filterIsInstance<Button>().single().performClick()
+    shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Draws what the activity shows into a PNG file. */

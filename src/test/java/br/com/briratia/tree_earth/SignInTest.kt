@@ -1,0 +1,38 @@
+package br.com.briratia.tree_earth
+
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    @Test
+    fun newUserIsStoredOnTheBackend() {
+        val main = startApp()
+        signIn(main, "new.planter@mail.example", "New Planter")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+        val user = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }
+        assertEquals("New Planter", user["name"].asString)
+        assertEquals(6, user["userTypeId"].asInt)
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED,
+            main.findViewById<DrawerLayout>(R.id.drawer_layout).getDrawerLockMode(android.view.Gravity.START))
+    }
+
+    @Test
+    fun storedCompanyUserSeesTheCompanyGroupOnly() {
+        val main = startApp()
+        signIn(main, "type3@mail.example", "")
+        val menu = main.findViewById<NavigationView>(R.id.nav_view).menu
+        val groups = listOf(R.id.group_menu_master, R.id.group_menu_company, R.id.group_menu_certifier,
+            R.id.group_menu_green_stamp, R.id.group_menu_inventory_management, R.id.group_menu_farmer_management)
+        fun shown() = groups.filter { g -> (0 until menu.size()).any { menu.getItem(it).groupId == g && menu.getItem(it).isVisible } }
+        waitUntil { shown().isNotEmpty() }
+        assertEquals(listOf(R.id.group_menu_company), shown())
+    }
+}
