@@ -1,0 +1,55 @@
+package br.com.briratia.tree_earth.mygiftcards
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import br.com.briratia.tree_earth.R
+import br.com.briratia.tree_earth.Servers
+import br.com.briratia.tree_earth.signIn
+import br.com.briratia.tree_earth.startApp
+import br.com.briratia.tree_earth.waitUntil
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class MyGiftCardsTest {
+
+    @Test
+    fun giftCardPageOfAPlantingSharesItsText() {
+        val main = startApp()
+        signIn(main, "gift.giver@mail.example", "Giver")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+        val userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
+        // the user's planting, stored on the backend as the planting screen stores it
+        (URL(Servers.backend.url() + "plantings").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"latitude":-22.9,"longitude":-43.2,"speciesId":1,"programId":1,"userId":$userId,"plantingArea":"Backyard","status":"active"}""".toByteArray()) }
+            check(responseCode == 200)
+        }
+        val plantingId = Servers.backend.table("plantings").single { it["userId"].asInt == userId }["id"].asInt
+
+        main.findViewById<View>(R.id.my_gifts_menu_item).performClick()
+        waitUntil { main.findViewById<RecyclerView>(R.id.rv_plantings)?.childCount == 1 }
+        main.findViewById<RecyclerView>(R.id.rv_plantings).getChildAt(0).performClick()
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)
+        val title = "Ipê Amarelo #$plantingId"
+        waitUntil { pager.adapter?.itemCount == 7 && pager.findViewById<TextView>(R.id.tv_title_giftcard)?.text == title }
+        pager.findViewById<View>(R.id.giftcard_button_sharing).performClick()
+
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("$title\nDate: "))
+        assertTrue(text, text.contains("\nGEO: [-22.9 / -43.2]\nLocal: Backyard\nCO2: [0.9 Ton]"))
+    }
+}
