@@ -167,6 +167,7 @@ public final class BackendServer {
             }
         }
         if (table.equals("users") && !record.has("companyId")) record.addProperty("companyId", 0);
+        if (table.equals("users") && !record.has("status")) record.addProperty("status", "active");
         if (table.equals("plantings") || table.equals("certificates")) {
             if (!record.has("updates")) record.add("updates", new JsonArray());
         }
