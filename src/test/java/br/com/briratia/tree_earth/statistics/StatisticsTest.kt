@@ -1,12 +1,7 @@
 package br.com.briratia.tree_earth.statistics
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
-import br.com.briratia.tree_earth.R
-import br.com.briratia.tree_earth.Servers
-import br.com.briratia.tree_earth.signIn
-import br.com.briratia.tree_earth.startApp
-import br.com.briratia.tree_earth.waitUntil
+import br.com.briratia.tree_earth.*
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
@@ -21,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Stores a planting on the backend stand-in, as the planting screen would. */
+/** Stores an active planting on the backend stand-in. */
 fun postPlanting(userId: Int, speciesId: Int, lat: Double) {
     val c = URL(Servers.backend.url() + "plantings").openConnection() as HttpURLConnection
     c.requestMethod = "POST"
@@ -30,10 +25,11 @@ fun postPlanting(userId: Int, speciesId: Int, lat: Double) {
     check(c.responseCode == 200)
 }
 
-/** The map the screen's map fragment hands out. */
-fun mapOf(fragment: Fragment): GoogleMap {
+/** The map of the screen now shown. */
+fun shownMap(main: MainActivity): GoogleMap {
+    val screen: Fragment = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
     var map: GoogleMap? = null
-    (fragment.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
+    (screen.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
     waitUntil { map != null }
     return map!!
 }
@@ -48,18 +44,13 @@ class StatisticsTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
         val userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
-        postPlanting(userId, 1, -23.0)
-        postPlanting(userId, 1, -23.1)
-        postPlanting(userId, 2, -23.2)
+        listOf(1, 1, 2).forEachIndexed { i, species -> postPlanting(userId, species, -23.0 - i) }
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.statisticFragment, 0)
-        waitUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.statisticsFragment }
+        waitUntil { main.findViewById<BarChart>(R.id.barChartSpecies)?.data != null }
         val chart = main.findViewById<BarChart>(R.id.barChartSpecies)
-        waitUntil { chart.data != null }
-        val bars = (chart.data.dataSets.single() as BarDataSet).entries.map { it.y }
         assertEquals(listOf("Ipê Amarelo", "Pau-Brasil"), (chart.xAxis.valueFormatter as IndexAxisValueFormatter).values)
-        assertEquals(listOf(2f, 1f), bars)
-        val fragment = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-        val map = mapOf(fragment)
+        assertEquals(listOf(2f, 1f), (chart.data.dataSets.single() as BarDataSet).entries.map { it.y })
+        val map = shownMap(main)
         waitUntil { map.markers.size == 3 }
     }
 }
