@@ -1,0 +1,56 @@
+package br.com.briratia.tree_earth.statistics
+
+import androidx.fragment.app.Fragment
+import br.com.briratia.tree_earth.*
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Stores an active planting on the backend stand-in. */
+fun postPlanting(userId: Int, speciesId: Int, lat: Double) {
+    val c = URL(Servers.backend.url() + "plantings").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.write("""{"latitude":$lat,"longitude":-47.0,"userId":$userId,"speciesId":$speciesId,"programId":1,"status":"active"}""".toByteArray())
+    check(c.responseCode == 200)
+}
+
+/** The map of the screen now shown. */
+fun shownMap(main: MainActivity): GoogleMap {
+    val screen: Fragment = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+    var map: GoogleMap? = null
+    (screen.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
+    waitUntil { map != null }
+    return map!!
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsTest {
+
+    @Test
+    fun chartHoldsTheUsersPlantingsBySpecies() {
+        val main = startApp()
+        signIn(main, "stats.planter@mail.example", "Stats Planter")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+        val userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
+        listOf(1, 1, 2).forEachIndexed { i, species -> postPlanting(userId, species, -23.0 - i) }
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.statisticFragment, 0)
+        waitUntil { main.findViewById<BarChart>(R.id.barChartSpecies)?.data != null }
+        val chart = main.findViewById<BarChart>(R.id.barChartSpecies)
+        assertEquals(listOf("Ipê Amarelo", "Pau-Brasil"), (chart.xAxis.valueFormatter as IndexAxisValueFormatter).values)
+        assertEquals(listOf(2f, 1f), (chart.data.dataSets.single() as BarDataSet).entries.map { it.y })
+        val map = shownMap(main)
+        waitUntil { map.markers.size == 3 }
+    }
+}
