@@ -159,6 +159,12 @@ public final class BackendServer {
     }
 
     private JsonObject create(String table, JsonObject record) {
+        if (table.equals("users")) {
+            // a sign-in uid has one user
+            for (JsonObject user : rows("users")) {
+                if (user.get("firebaseUid").equals(record.get("firebaseUid"))) throw new IllegalStateException("user exists");
+            }
+        }
         record.addProperty("id", nextId++);
         if (!record.has("createdAt")) record.addProperty("createdAt", Instant.now().toString());
         if (table.equals("users") && record.has("userType")) {
