@@ -1,0 +1,70 @@
+package br.com.briratia.tree_earth.plantingdetails
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.briratia.tree_earth.MainActivity
+import br.com.briratia.tree_earth.R
+import br.com.briratia.tree_earth.Servers
+import br.com.briratia.tree_earth.myplantings.MyPlantingsFragment
+import br.com.briratia.tree_earth.myplantings.currentFragment
+import br.com.briratia.tree_earth.myplantings.openMyPlantings
+import br.com.briratia.tree_earth.myplantings.seedPlanting
+import br.com.briratia.tree_earth.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Opens the details of the planting the list shows first. */
+fun openDetails(email: String, update: String? = null): Pair<MainActivity, Int> {
+    var id = 0
+    val main = openMyPlantings(email) { id = seedPlanting(it, "Jardim", update = update) }
+    val rv = main.findViewById<RecyclerView>(R.id.rv_plantings)
+    waitUntil { rv.childCount == 1 }
+    rv.getChildAt(0).performClick()
+    waitUntil { currentFragment(main) is PlantingDetailsFragment }
+    return main to id
+}
+
+fun confirm() {
+    waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+    (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PlantingDetailsTest {
+
+    @Test
+    fun detailsShowThePlantingsUpdates() {
+        val (main, _) = openDetails("details@mail.example", update = "Primeira rega")
+        val rv = main.findViewById<RecyclerView>(R.id.rv_planting_updates)
+        waitUntil { rv.childCount == 1 }
+        assertEquals("Primeira rega", rv.getChildAt(0).findViewById<TextView>(R.id.tv_planting_description).text.toString())
+    }
+
+    @Test
+    fun certificateRequestReachesTheServer() {
+        val (main, id) = openDetails("certificate@mail.example")
+        waitUntil { Servers.backend.requests().any { it.startsWith("GET certificates?userId=") } }
+        main.findViewById<View>(R.id.request_certificate_button).performClick()
+        confirm()
+        waitUntil { Servers.backend.table("certificates").any { it["plantingId"].asInt == id } }
+        val certificate = Servers.backend.table("certificates").single { it["plantingId"].asInt == id }
+        assertEquals("pending", certificate["status"].asString)
+        assertEquals(1, certificate["certifierId"].asInt)
+    }
+
+    @Test
+    fun archiveChangesTheStatus() {
+        val (main, id) = openDetails("archive@mail.example")
+        waitUntil { main.findViewById<View>(R.id.archived_button).isEnabled }
+        main.findViewById<View>(R.id.archived_button).performClick()
+        confirm()
+        waitUntil { Servers.backend.table("plantings").single { it["id"].asInt == id }["status"].asString == "inactive" }
+        waitUntil { currentFragment(main) is MyPlantingsFragment }
+    }
+}
