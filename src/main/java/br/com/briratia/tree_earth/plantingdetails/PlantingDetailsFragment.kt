@@ -104,10 +104,10 @@ class PlantingDetailsFragment : Hilt_PlantingDetailsFragment() {
         })
 
 
-        // logicaZoomReciclyUpdate starts false, so the first value delivered to this observer
-        // (including a value already held when the view is created) only arms the flag; navigation
-        // happens on every second emission after that. Zoom opens only when the flag was set by
-        // the previous emission, and it is reset before navigating.
+        // A value already held when the view is created (a tap from an earlier visit, replayed by
+        // the activity-scoped view model) only arms the flag; with none held, the first tap opens
+        // the zoom. Zoom opens only when the flag is set, and it is reset before navigating.
+        if (detailViewModel.selectPlantingUpdate.value == null) logicaZoomReciclyUpdate = true
         detailViewModel.selectPlantingUpdate.observe(viewLifecycleOwner, { event ->
             if (logicaZoomReciclyUpdate) {
                 logicaZoomReciclyUpdate = false
@@ -334,7 +334,7 @@ class PlantingDetailsFragment : Hilt_PlantingDetailsFragment() {
         val filename = "IMG_${System.currentTimeMillis()}.jpg"
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             put(MediaStore.Images.Media.IS_PENDING, 1)
         }

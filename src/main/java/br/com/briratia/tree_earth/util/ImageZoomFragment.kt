@@ -108,7 +108,7 @@ class ImageZoomFragment : Hilt_ImageZoomFragment() {
         var imageUri: Uri? = null
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, filename)
-            put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             // IS_PENDING keeps the entry hidden from other apps until the JPEG is fully written.
             put(MediaStore.Images.Media.IS_PENDING, 1)
