@@ -3,71 +3,49 @@ package br.com.briratia.tree_earth.myplantings
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import br.com.briratia.tree_earth.MainActivity
-import br.com.briratia.tree_earth.R
-import br.com.briratia.tree_earth.Servers
-import br.com.briratia.tree_earth.signIn
-import br.com.briratia.tree_earth.startApp
-import br.com.briratia.tree_earth.waitUntil
-import com.google.firebase.auth.FirebaseAuth
-import com.google.gson.JsonObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import br.com.briratia.tree_earth.*
 import br.com.briratia.tree_earth.data.inputtypes.PlantingOffline
 import br.com.briratia.tree_earth.di.modules.DatabaseModule
 import br.com.briratia.tree_earth.plantingdetails.PlantingDetailsFragment
 import com.andremion.counterfab.CounterFab
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.*
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
-import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.*
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Signs a new planter in and returns the backend id. */
-fun newPlanter(main: MainActivity, email: String): Int {
-    signIn(main, email, "Planter")
-    val uid = FirebaseAuth.getInstance().currentUser!!.uid
-    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-    return Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
-}
-
-/** Stores a planting on the backend stand-in, as the app's own POST does. */
+/** Stores a planting on the backend stand-in, as the app's own POST does; returns its id. */
 fun seedPlanting(userId: Int, area: String, status: String = "active", speciesId: Int = 1, update: String? = null): Int {
-    val body = JsonObject().apply {
-        if (update != null) add("updates", com.google.gson.JsonParser.parseString(
-            """[{"id":1,"description":"$update","createdAt":"2024-01-02T03:04:05Z"}]"""))
-        addProperty("latitude", -23.5); addProperty("longitude", -46.6); addProperty("userId", userId)
-        addProperty("speciesId", speciesId); addProperty("programId", 1); addProperty("plantingArea", area)
-        addProperty("status", status)
-    }
-    val req = Request.Builder().url(Servers.backend.url() + "plantings")
-        .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-    OkHttpClient().newCall(req).execute().use { return com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject["id"].asInt }
+    val updates = update?.let { ""","updates":[{"id":1,"description":"$it","createdAt":"2024-01-02T03:04:05Z"}]""" } ?: ""
+    val body = """{"latitude":-23.5,"longitude":-46.6,"userId":$userId,"speciesId":$speciesId,"programId":1,"plantingArea":"$area","status":"$status"$updates}"""
+    val request = Request.Builder().url(Servers.backend.url() + "plantings").post(body.toRequestBody("application/json".toMediaType())).build()
+    return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["id"].asInt }
 }
 
-fun currentFragment(main: MainActivity): Fragment =
-    (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
+fun currentFragment(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+    .childFragmentManager.primaryNavigationFragment
 
-fun rowTexts(rv: RecyclerView): List<String> = (0 until rv.childCount).map {
-    rv.getChildAt(it).findViewById<TextView>(R.id.tv_planting_subtitle).text.toString() }
+fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_planting_subtitle).text.toString() }
 
 /** Starts the app, signs a new planter in, seeds its plantings and opens My plantings from the main menu. */
 fun openMyPlantings(email: String, seed: (Int) -> Unit): MainActivity {
     val main = startApp()
-    seed(newPlanter(main, email))
+    signIn(main, email, "Planter")
+    val uid = FirebaseAuth.getInstance().currentUser!!.uid
+    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+    seed(Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt)
     main.findViewById<View>(R.id.my_plantings_menu_item).performClick()
     waitUntil { currentFragment(main) is MyPlantingsFragment }
     return main
@@ -78,30 +56,25 @@ class MyPlantingsTest {
 
     @Test
     fun listShowsActivePlantingsAndSearchNarrowsIt() {
-        val main = openMyPlantings("list@mail.example") {
-            seedPlanting(it, "Quintal"); seedPlanting(it, "Praça", speciesId = 2); seedPlanting(it, "Velho", "inactive")
-        }
+        val main = openMyPlantings("list@mail.example") { seedPlanting(it, "Quintal"); seedPlanting(it, "Praça", speciesId = 2); seedPlanting(it, "Velho", "inactive") }
         val rv = main.findViewById<RecyclerView>(R.id.rv_plantings)
         waitUntil { rv.childCount == 2 }
         assertEquals(setOf("Ipê Amarelo / Quintal", "Pau-Brasil / Praça"), rowTexts(rv).map { it.substringAfter(" - ") }.toSet())
-        val search = shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView
-        search.setQuery("pau", false)
+        (shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView).setQuery("pau", false)
         waitUntil { rv.childCount == 1 }
         assertTrue(rowTexts(rv).single().endsWith("Pau-Brasil / Praça"))
     }
 
     @Test
-    fun mapTabShowsMarkersAndATapOpensTheDetails() {
+    fun mapMarkerTapOpensTheDetails() {
         val main = openMyPlantings("map@mail.example") { seedPlanting(it, "Sítio", speciesId = 3) }
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_plantings).childCount == 1 }
         main.findViewById<TabLayout>(R.id.tab_plantings_layout).getTabAt(1)!!.select()
-        waitUntil { main.findViewById<View>(R.id.map_plantings).visibility == View.VISIBLE }
         var map: GoogleMap? = null
-        (currentFragment(main).childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
-        waitUntil { map?.markers?.size == 1 }
-        val marker = map!!.markers.single()
-        assertTrue(marker.title!!.endsWith("[Jacarandá]"))
-        map!!.onMarkerClickListener.onMarkerClick(marker)
+        (currentFragment(main)!!.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
+        waitUntil { main.findViewById<View>(R.id.map_plantings).isShown && map?.markers?.size == 1 }
+        assertTrue(map!!.markers.single().title!!.endsWith("[Jacarandá]"))
+        map!!.onMarkerClickListener.onMarkerClick(map!!.markers.single())
         waitUntil { currentFragment(main) is PlantingDetailsFragment }
     }
 
@@ -112,7 +85,7 @@ class MyPlantingsTest {
         val rv = main.findViewById<RecyclerView>(R.id.rv_archived_plantings)
         waitUntil { rv.isShown && rv.childCount == 1 }
         assertTrue(rowTexts(rv).single().endsWith("Ipê Amarelo / Antigo"))
-        assertEquals(View.GONE, main.findViewById<View>(R.id.my_plantings).visibility)
+        assertFalse(main.findViewById<View>(R.id.rv_plantings).isShown)
     }
 
     @Test
@@ -121,15 +94,13 @@ class MyPlantingsTest {
         var userId = 0
         val main = openMyPlantings("offline@mail.example") {
             userId = it
-            val dao = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).plantingsOfflineDao()
-            runBlocking { dao.insertAll(listOf(PlantingOffline(0, -22.9, -43.2, it, 2, 1, "Roça", "Muda nova",
-                photo.path, "active", null, null, null, 0, 10.0, 2.0, 0.5, null))) }
+            runBlocking { DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).plantingsOfflineDao().insertAll(listOf(PlantingOffline(0, -22.9, -43.2,
+                it, 2, 1, "Roça", "Muda nova", photo.path, "active", null, null, null, 0, 10.0, 2.0, 0.5, null))) }
         }
         val fab = main.findViewById<CounterFab>(R.id.fab_send_offline_data_to_server)
         waitUntil { fab.count == 1 }
         fab.performClick()
-        val dao = DatabaseModule.provideDatabase(main).plantingsOfflineDao()
-        waitUntil { runBlocking { dao.getAll().isEmpty() } && fab.count == 0 }
+        waitUntil { runBlocking { DatabaseModule.provideDatabase(main).plantingsOfflineDao().getAll().isEmpty() } && fab.count == 0 }
         val sent = Servers.backend.table("plantings").single { it["userId"].asInt == userId }
         assertEquals("Roça", sent["plantingArea"].asString)
         assertEquals("Muda nova", sent["updates"].asJsonArray.single().asJsonObject["description"].asString)

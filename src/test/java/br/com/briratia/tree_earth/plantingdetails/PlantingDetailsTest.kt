@@ -1,25 +1,18 @@
 package br.com.briratia.tree_earth.plantingdetails
 
-import android.app.AlertDialog
-import android.content.DialogInterface
+import android.content.DialogInterface.BUTTON_POSITIVE
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import br.com.briratia.tree_earth.MainActivity
-import br.com.briratia.tree_earth.R
-import br.com.briratia.tree_earth.Servers
-import br.com.briratia.tree_earth.myplantings.MyPlantingsFragment
-import br.com.briratia.tree_earth.myplantings.currentFragment
-import br.com.briratia.tree_earth.myplantings.openMyPlantings
-import br.com.briratia.tree_earth.myplantings.seedPlanting
-import br.com.briratia.tree_earth.waitUntil
+import br.com.briratia.tree_earth.*
+import br.com.briratia.tree_earth.myplantings.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Opens the details of the planting the list shows first. */
+/** Opens, from the list, the details of the one planting seeded for a new planter. */
 fun openDetails(email: String, update: String? = null): Pair<MainActivity, Int> {
     var id = 0
     val main = openMyPlantings(email) { id = seedPlanting(it, "Jardim", update = update) }
@@ -32,16 +25,17 @@ fun openDetails(email: String, update: String? = null): Pair<MainActivity, Int> 
 
 fun confirm() {
     waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-    (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(BUTTON_POSITIVE).performClick()
 }
+
+fun planting(id: Int) = Servers.backend.table("plantings").single { it["id"].asInt == id }
 
 @RunWith(RobolectricTestRunner::class)
 class PlantingDetailsTest {
 
     @Test
     fun detailsShowThePlantingsUpdates() {
-        val (main, _) = openDetails("details@mail.example", update = "Primeira rega")
-        val rv = main.findViewById<RecyclerView>(R.id.rv_planting_updates)
+        val rv = openDetails("details@mail.example", update = "Primeira rega").first.findViewById<RecyclerView>(R.id.rv_planting_updates)
         waitUntil { rv.childCount == 1 }
         assertEquals("Primeira rega", rv.getChildAt(0).findViewById<TextView>(R.id.tv_planting_description).text.toString())
     }
@@ -54,17 +48,14 @@ class PlantingDetailsTest {
         confirm()
         waitUntil { Servers.backend.table("certificates").any { it["plantingId"].asInt == id } }
         val certificate = Servers.backend.table("certificates").single { it["plantingId"].asInt == id }
-        assertEquals("pending", certificate["status"].asString)
-        assertEquals(1, certificate["certifierId"].asInt)
+        assertEquals("pending" to 1, certificate["status"].asString to certificate["certifierId"].asInt)
     }
 
     @Test
     fun archiveChangesTheStatus() {
         val (main, id) = openDetails("archive@mail.example")
-        waitUntil { main.findViewById<View>(R.id.archived_button).isEnabled }
         main.findViewById<View>(R.id.archived_button).performClick()
         confirm()
-        waitUntil { Servers.backend.table("plantings").single { it["id"].asInt == id }["status"].asString == "inactive" }
-        waitUntil { currentFragment(main) is MyPlantingsFragment }
+        waitUntil { planting(id)["status"].asString == "inactive" && currentFragment(main) is MyPlantingsFragment }
     }
 }

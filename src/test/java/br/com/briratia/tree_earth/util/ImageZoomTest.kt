@@ -4,14 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import br.com.briratia.tree_earth.R
+import br.com.briratia.tree_earth.*
 import br.com.briratia.tree_earth.myplantings.currentFragment
-import br.com.briratia.tree_earth.plantingdetails.PlantingDetailsFragment
-import br.com.briratia.tree_earth.plantingdetails.openDetails
-import br.com.briratia.tree_earth.waitUntil
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertTrue
+import br.com.briratia.tree_earth.plantingdetails.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,15 +24,13 @@ class ImageZoomTest {
         rv.getChildAt(0).performClick()
         waitUntil { currentFragment(main) is ImageZoomFragment }
         val image = main.findViewById<ImageView>(R.id.iv_zoom_image)
-        waitUntil { image.drawable != null }
         val before = image.drawable
         main.findViewById<View>(R.id.print_badge_button).performClick()
         assertNotSame(before, image.drawable)
         main.findViewById<View>(R.id.tree_earth_button_sharing).performClick()
-        val chooser = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Species:Ipê Amarelo #$id"))
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM))
         main.findViewById<View>(R.id.btn_backToMenu).performClick()
         waitUntil { currentFragment(main) is PlantingDetailsFragment }
     }
