@@ -1,7 +1,13 @@
 package br.com.briratia.tree_earth.plantingdetails
 
 import android.content.DialogInterface.BUTTON_POSITIVE
+import android.Manifest
+import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
+import android.widget.CompoundButton
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.*
@@ -57,5 +63,17 @@ class PlantingDetailsTest {
         main.findViewById<View>(R.id.archived_button).performClick()
         confirm()
         waitUntil { planting(id)["status"].asString == "inactive" && currentFragment(main) is MyPlantingsFragment }
+    }
+
+    @Test
+    fun findTreeSwitchShowsTheDistanceFromHere() {
+        val (main, _) = openDetails("find@mail.example")
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        main.findViewById<CompoundButton>(R.id.offLinePlant_switch).isChecked = true
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = -23.50003; longitude = -46.6; accuracy = 3f; time = 1 }
+        val text = main.findViewById<TextView>(R.id.tvLocationNow)
+        waitUntil { shadowOf(main.getSystemService(LocationManager::class.java)).simulateLocation(here); text.text.isNotEmpty() }
+        assertEquals(3.3, text.text.lines().last().trim().toDouble(), 0.1)
+        assertEquals(Color.GREEN, text.currentTextColor)
     }
 }
