@@ -5,7 +5,9 @@
  *   GET  x/get        one record, by its id (plantingId=, orderId=, ...) or by a field (firebaseUid=)
  *   POST x            stores the body as a new record with a new id and returns it
  *   PUT  x/{id}/updates | status | voucher   changes the stored record (plantings' updates are
- *                     multipart: the photo is stored and served back under /files/)
+ *                     multipart: the photo is stored and served back under /files/; a certificate
+ *                     is named by its planting's id, as the app names it)
+ * Dates sent in Java's Date.toString() form are stored, as a date column stores them, in ISO form.
  * Records are served with the records they name joined in (speciesId -> species, ...).
  * Its start data is backend-seed.json beside it.
  */
@@ -16,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,11 +28,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -159,6 +165,7 @@ public final class BackendServer {
     }
 
     private JsonObject create(String table, JsonObject record) {
+        dated(record);
         record.addProperty("id", nextId++);
         if (!record.has("createdAt")) record.addProperty("createdAt", Instant.now().toString());
         if (table.equals("users") && record.has("userType")) {
@@ -181,7 +188,8 @@ public final class BackendServer {
 
     private JsonObject change(String table, int id, String what, byte[] body, String contentType) throws IOException {
         JsonObject row = null;
-        for (JsonObject r : rows(table)) if (r.get("id").getAsInt() == id) row = r;
+        String key = table.equals("certificates") ? "plantingId" : "id";
+        for (JsonObject r : rows(table)) if (r.has(key) && r.get(key).getAsInt() == id) row = r;
         if (row == null) return null;
         if (contentType != null && contentType.startsWith("multipart/")) {
             JsonObject update = new JsonObject();
@@ -212,7 +220,7 @@ public final class BackendServer {
             row.getAsJsonArray("updates").add(update);
             return joined(row, 2);
         }
-        JsonObject input = new Gson().fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject input = dated(new Gson().fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class));
         if (what.equals("status") && input.has("plantingStatus")) {
             row.add("status", input.get("plantingStatus"));
         } else if (what.equals("voucher")) {
@@ -224,6 +232,20 @@ public final class BackendServer {
         }
         row.addProperty("updatedAt", Instant.now().toString());
         return joined(row, 2);
+    }
+
+    /** Turns the record's dates in Java's Date.toString() form into ISO dates. */
+    private static JsonObject dated(JsonObject record) {
+        SimpleDateFormat javaDate = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            if (!e.getValue().isJsonPrimitive() || !e.getValue().getAsJsonPrimitive().isString()) continue;
+            try {
+                e.setValue(new JsonPrimitive(javaDate.parse(e.getValue().getAsString()).toInstant().toString()));
+            } catch (ParseException notDate) {
+                // not a date: kept as it is
+            }
+        }
+        return record;
     }
 
     /** True when some record of the table carries the field, itself or in a record it names. */

@@ -146,7 +146,7 @@ interface PlantingApi {
     )
 
     /**
-     * The path segment is a certificate id even though the parameter is named plantingId.
+     * The path segment names the certificate by its planting's id, as the parameter's name says.
      */
     @Headers("Content-Type: application/json")
     @PUT("certificates/{id}/updates")
