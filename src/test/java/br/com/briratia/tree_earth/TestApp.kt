@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.servers.BackendServer
 import stubs.servers.BadgrServer
+import stubs.servers.OpenSeaServer
 import stubs.servers.StripeServer
 import java.io.File
 
@@ -23,12 +24,14 @@ object Servers {
     val backend = BackendServer()
     val badgr = BadgrServer()
     val stripe = StripeServer()
+    val openSea = OpenSeaServer()
 
     /** Robolectric restores the system properties after each test: set them for each start. */
     fun point() {
         System.setProperty("tree_earth.server_url", backend.url())
         System.setProperty("tree_earth.badgr_url", badgr.url())
         System.setProperty("tree_earth.stripe_url", stripe.url())
+        System.setProperty("tree_earth.opensea_url", openSea.url())
     }
 }
 

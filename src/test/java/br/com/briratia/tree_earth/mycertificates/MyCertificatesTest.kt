@@ -18,14 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.servers.OpenSeaServer
-
-/** The OpenSea stand-in (not in TestApp's Servers yet), pointed at before each start. */
-val openSea by lazy { OpenSeaServer() }
 
 /** Starts the app and signs in; returns the signed-in user's backend id. */
 fun startSignedIn(email: String): Pair<MainActivity, Int> {
-    System.setProperty("tree_earth.opensea_url", openSea.url())
     val main = startApp()
     signIn(main, email, email.substringBefore('@'))
     val uid = FirebaseAuth.getInstance().currentUser!!.uid
@@ -87,7 +82,7 @@ class MyCertificatesTest {
         val (main, user) = startSignedIn("nft.owner@mail.example")
         listOf("1" to "1500000000000000000", "2" to "2250000000000000000").forEach { (token, wei) ->
             certificate(user, "approved", "https://opensea.io/assets/matic/0xc0ffee/$token")
-            openSea.list("0xc0ffee", token, wei)
+            Servers.openSea.list("0xc0ffee", token, wei)
         }
         val screen = open(main)
         waitUntil { screen.view<TextView>(R.id.currencyTreesListed).text.toString() == "2" }
