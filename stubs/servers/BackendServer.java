@@ -129,7 +129,7 @@ public final class BackendServer {
     private JsonArray list(String table, Map<String, String> query) {
         JsonArray out = new JsonArray();
         for (JsonObject row : rows(table)) {
-            JsonObject full = joined(row, 2);
+            JsonObject full = joined(row, 3);
             boolean keep = true;
             for (Map.Entry<String, String> q : query.entrySet()) {
                 JsonElement value = field(full, q.getKey());
@@ -170,6 +170,7 @@ public final class BackendServer {
         if (table.equals("plantings") || table.equals("certificates")) {
             if (!record.has("updates")) record.add("updates", new JsonArray());
         }
+        if (table.equals("farmlandies") && !record.has("farmLandGeo")) record.add("farmLandGeo", new JsonArray());
         if (table.equals("orderitens") || table.equals("orderhistories")) {
             // saved right after their order: they belong to the newest order
             List<JsonObject> orders = rows("orders");

@@ -81,9 +81,11 @@ class GreenStampEditionViewModel @Inject constructor(
 
             viewModelScope.launch {
                 val result = greenStampEditionRepository.saveGreenStampEdition(greenStampEditionInput)
-                // Only a false result emits an error; a successful save sends no event.
+                // Only a false result emits an error; a successful save sends no event but
+                // refetches the list once the edition is stored.
                 if (!result) _errorEvent.value =
                     Event("Failed to save Green Stamp Edition")
+                else fetchGreenStampEditions()
             }
         } catch (e: Error) {
             _errorEvent.value = Event(e.message ?: "Failed to save Green Stamp Edition")
@@ -108,9 +110,11 @@ class GreenStampEditionViewModel @Inject constructor(
 
             viewModelScope.launch {
                 val result = greenStampEditionRepository.updateGreenStampEdition(greenStampEditionId, greenStampEditionInput)
-                // Only a false result emits an error; a successful update sends no event.
+                // Only a false result emits an error; a successful update sends no event but
+                // refetches the list once the change is stored.
                 if (!result) _errorEvent.value =
                     Event("Failed to update Green Stamp Edition")
+                else fetchGreenStampEditions()
             }
         } catch (e: Error) {
             _errorEvent.value = Event(e.message ?: "Failed to update Green Stamp Edition")
