@@ -1,0 +1,40 @@
+package br.com.briratia.tree_earth.farmland
+
+import android.view.View
+import android.widget.EditText
+import br.com.briratia.tree_earth.R
+import br.com.briratia.tree_earth.Servers
+import br.com.briratia.tree_earth.greenstampedition.openFromDrawer
+import br.com.briratia.tree_earth.waitUntil
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FarmLandTest {
+
+    @Test
+    fun farmlandPolygonIsDrawnAndANewOneAdded() {
+        val screen = openFromDrawer("type9@mail.example", R.id.group_menu_farmer_management, R.id.farmLandFragment)
+        var map: GoogleMap? = null
+        (screen.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
+        waitUntil { map?.polygons?.singleOrNull()?.points?.size == 3 }
+        assertEquals(-22.91, map!!.polygons[0].points[2].latitude, 1e-9)
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map!!.mapType)
+
+        val view = screen.requireView()
+        view.findViewById<View>(R.id.fab_add_new_farmLand).performClick()
+        view.findViewById<EditText>(R.id.et_farmLand_name).setText("New Farm")
+        view.findViewById<EditText>(R.id.et_farmLand_cnpj).setText("11.111.111/0001-11")
+        view.findViewById<EditText>(R.id.et_farmLand_car).setText("CAR-2")
+        view.findViewById<EditText>(R.id.et_farmLand_email_resp).setText("new@mail.example")
+        view.findViewById<View>(R.id.fab_add_new_farmLand).performClick()
+        waitUntil { Servers.backend.table("farmlandies").any { it["name"].asString == "New Farm" } }
+        val stored = Servers.backend.table("farmlandies").single { it["name"].asString == "New Farm" }
+        assertEquals("CAR-2", stored["carNumber"].asString)
+        assertEquals(0, stored["farmLandGeo"].asJsonArray.size())
+    }
+}
