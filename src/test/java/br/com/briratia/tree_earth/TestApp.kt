@@ -35,6 +35,14 @@ object Servers {
     }
 }
 
+/**
+ * FileProvider keeps its roots in a static cache that outlives the test whose temporary
+ * external-files folder they name: forget them, as a new process would.
+ */
+fun forgetFileProviderRoots() {
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}
+
 /** Runs the main looper (PAUSED) until the condition holds, letting background work finish. */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
@@ -50,6 +58,7 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 fun startApp(): MainActivity {
     Servers.point()
     FirebaseAuth.getInstance().signOut()
+    forgetFileProviderRoots()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS)
     val next = shadowOf(splash).nextStartedActivity

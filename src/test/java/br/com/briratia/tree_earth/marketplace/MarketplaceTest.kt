@@ -77,8 +77,8 @@ class MarketplaceTest {
         orders.getChildAt(0).performClick()
         val items = { main.findViewById<RecyclerView>(R.id.rv_sales_order_itens) }
         val updates = { main.findViewById<RecyclerView>(R.id.rv_sales_order_update) }
-        waitUntil { items()?.childCount == 1 && updates()?.childCount == 1 }
-        assertEquals(idAndName, main.findViewById<TextView>(R.id.order_name).text.toString())
+        val name = { main.findViewById<TextView>(R.id.order_name)?.text.toString() }
+        waitUntil { items()?.childCount == 1 && updates()?.childCount == 1 && name() == idAndName }
         assertEquals("One tree", text(items().getChildAt(0), R.id.tv_product_item_order).substringBefore(" - "))
         assertEquals("Pedido emitido", text(updates().getChildAt(0), R.id.tv_update_order))
     }

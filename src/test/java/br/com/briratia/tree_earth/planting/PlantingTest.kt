@@ -23,6 +23,7 @@ import androidx.navigation.findNavController
 import br.com.briratia.tree_earth.MainActivity
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.Servers
+import br.com.briratia.tree_earth.forgetFileProviderRoots
 import br.com.briratia.tree_earth.SplashActivity
 import br.com.briratia.tree_earth.signIn
 import br.com.briratia.tree_earth.startApp
@@ -43,9 +44,7 @@ import stubs.servers.BackendServer
 /** Opens the planting form from the main menu with location granted, a fix and a camera app. */
 fun openForm(main: MainActivity, lat: Double, lon: Double, open: () -> Unit = { main.findViewById<View>(R.id.planting_menu_item).performClick() }) {
     val app = RuntimeEnvironment.getApplication()
-    // FileProvider keeps its roots in a static cache that outlives the test whose temporary
-    // external-files folder they name: forget them, as a new process would.
-    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    forgetFileProviderRoots()
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     val camera = ComponentName("camera.example", "camera.example.Camera")
     shadowOf(app.packageManager).addActivityIfNotPresent(camera)
