@@ -46,8 +46,9 @@ class IssueCertificateTest {
         val pending = List(2) { certificate(owner, "pending") }
         val approved = certificate(owner, "approved")["id"].asInt
         val screen = checkPending(main, pending.map { it["id"].asInt })
-        val approvedIds = (screen.view<RecyclerView>(R.id.rv_approved_certificate).adapter as IssueCertificateAdapter)
-            .currentList.map { it.id to it.status }
+        val approvedList = { (screen.view<RecyclerView>(R.id.rv_approved_certificate).adapter as IssueCertificateAdapter).currentList }
+        waitUntil { approvedList().any { it.id == approved } }
+        val approvedIds = approvedList().map { it.id to it.status }
         assertTrue(approved to "approved" in approvedIds && approvedIds.all { it.second == "approved" })
         screen.view<View>(R.id.fab_certificate_new).performClick()
         waitUntil { shown(main) is CertificateDetailFragment }
