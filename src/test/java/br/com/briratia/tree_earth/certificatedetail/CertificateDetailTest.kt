@@ -24,7 +24,8 @@ class CertificateDetailTest {
         val pending = certificate(owner, "pending")
         val detail = issue(main, listOf(pending["id"].asInt))
         val certifier = detail.view<AutoCompleteTextView>(R.id.et_certifier)
-        waitUntil { certifier.adapter != null && detail.view<View>(R.id.badge_ok_button).isEnabled }
+        val model = androidx.lifecycle.ViewModelProvider(main)[br.com.briratia.tree_earth.certificatedetail.CertificateDetailViewModel::class.java]
+        waitUntil { certifier.adapter != null && detail.view<View>(R.id.badge_ok_button).isEnabled && model.plantings.value != null }
         certifier.onItemClickListener.onItemClick(null, certifier, 0, 0)
         val badges = Servers.badgr.badgeClasses().size
         detail.view<View>(R.id.badge_ok_button).performClick()
