@@ -17,7 +17,11 @@ import stubs.servers.BackendServer
 import stubs.servers.BadgrServer
 import stubs.servers.OpenSeaServer
 import stubs.servers.StripeServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The server stand-ins, started once, and the settings that point the app at them. */
 object Servers {
@@ -41,6 +45,15 @@ object Servers {
  */
 fun forgetFileProviderRoots() {
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}
+
+/** Stores a record on the backend stand-in, as another device would, and gives it back with its id. */
+fun store(table: String, json: String): JsonObject {
+    val c = URL(Servers.backend.url() + table).openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.use { it.write(json.toByteArray()) }
+    return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
 }
 
 /** Runs the main looper (PAUSED) until the condition holds, letting background work finish. */

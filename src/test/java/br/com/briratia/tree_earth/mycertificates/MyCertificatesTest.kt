@@ -9,9 +9,6 @@ import br.com.briratia.tree_earth.*
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +25,6 @@ fun startSignedIn(email: String): Pair<MainActivity, Int> {
     return main to Servers.backend.table("users").first { it["firebaseUid"].asString == uid }["id"].asInt
 }
 
-fun store(table: String, json: String): JsonObject {
-    val c = URL(Servers.backend.url() + table).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-}
 
 /** A new planting of the user with a certificate of that status, stored on the backend. */
 fun certificate(userId: Int, status: String, document: String = ""): JsonObject {

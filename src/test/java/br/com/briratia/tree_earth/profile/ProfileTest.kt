@@ -9,8 +9,6 @@ import br.com.briratia.tree_earth.di.modules.DatabaseModule
 import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.switchmaterial.SwitchMaterial
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -41,10 +39,4 @@ internal fun signedIn(email: String, name: String) = startApp().also { main ->
 }
 
 /** Stores a record on the backend stand-in, as another device would, and gives its id. */
-internal fun post(table: String, json: String): Int {
-    val c = URL(Servers.backend.url() + table).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return com.google.gson.JsonParser.parseReader(c.inputStream.reader()).asJsonObject["id"].asInt
-}
+internal fun post(table: String, json: String): Int = store(table, json)["id"].asInt

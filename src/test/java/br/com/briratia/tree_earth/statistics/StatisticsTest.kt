@@ -13,16 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Stores an active planting on the backend stand-in. */
 fun postPlanting(userId: Int, speciesId: Int, lat: Double) {
-    val c = URL(Servers.backend.url() + "plantings").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.write("""{"latitude":$lat,"longitude":-47.0,"userId":$userId,"speciesId":$speciesId,"programId":1,"status":"active"}""".toByteArray())
-    check(c.responseCode == 200)
+    store("plantings", """{"latitude":$lat,"longitude":-47.0,"userId":$userId,"speciesId":$speciesId,"programId":1,"status":"active"}""")
 }
 
 /** The map of the screen now shown. */
