@@ -13,11 +13,7 @@ import com.andremion.counterfab.CounterFab
 import com.google.android.gms.maps.*
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
-import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.*
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Stores a planting on the backend stand-in, as the app's own POST does; returns its id. */
+/** Stores a planting on the backend stand-in; returns its id. */
 fun seedPlanting(userId: Int, area: String, status: String = "active", speciesId: Int = 1, update: String? = null): Int {
     val updates = update?.let { ""","updates":[{"id":1,"description":"$it","createdAt":"2024-01-02T03:04:05Z"}]""" } ?: ""
     val body = """{"latitude":-23.5,"longitude":-46.6,"userId":$userId,"speciesId":$speciesId,"programId":1,"plantingArea":"$area","status":"$status"$updates}"""
-    val request = Request.Builder().url(Servers.backend.url() + "plantings").post(body.toRequestBody("application/json".toMediaType())).build()
-    return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["id"].asInt }
+    return store("plantings", body)["id"].asInt
 }
 
 fun currentFragment(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
