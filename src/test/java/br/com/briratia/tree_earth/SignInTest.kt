@@ -2,7 +2,6 @@ package br.com.briratia.tree_earth
 
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +13,7 @@ class SignInTest {
     @Test
     fun newUserIsStoredOnTheBackend() {
         val main = startApp()
-        signIn(main, "new.planter@mail.example", "New Planter")
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-        val user = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }
+        val user = signInStored(main, "new.planter@mail.example", "New Planter")
         assertEquals("New Planter", user["name"].asString)
         assertEquals(6, user["userTypeId"].asInt)
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED,

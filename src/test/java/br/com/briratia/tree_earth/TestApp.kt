@@ -95,6 +95,14 @@ fun signIn(main: MainActivity, email: String, name: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Signs a person in and gives back the user record that the app stores for them on the backend. */
+fun signInStored(main: MainActivity, email: String, name: String): JsonObject {
+    signIn(main, email, name)
+    val uid = FirebaseAuth.getInstance().currentUser!!.uid
+    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+    return Servers.backend.table("users").single { it["firebaseUid"].asString == uid }
+}
+
 /** Draws what the activity shows into a PNG file. */
 fun screenshot(activity: Activity, file: File) {
     val view = activity.window.decorView

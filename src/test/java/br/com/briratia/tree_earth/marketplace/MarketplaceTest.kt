@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.MainActivity
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.Servers
-import br.com.briratia.tree_earth.signIn
+import br.com.briratia.tree_earth.signInStored
 import br.com.briratia.tree_earth.startApp
 import br.com.briratia.tree_earth.waitUntil
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,10 +28,7 @@ class MarketplaceTest {
     /** A new user signs in and opens the marketplace card; the products tab fills. */
     private fun openMarketplace(email: String): MainActivity {
         val main = startApp()
-        signIn(main, email, "Buyer")
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-        userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
+        userId = signInStored(main, email, "Buyer")["id"].asInt
         main.findViewById<View>(R.id.marketplace_menu_item).performClick()
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_products_store)?.childCount == 2 }
         return main

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.*
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the app and signs in; returns the signed-in user's backend id. */
 fun startSignedIn(email: String): Pair<MainActivity, Int> {
     val main = startApp()
-    signIn(main, email, email.substringBefore('@'))
-    val uid = FirebaseAuth.getInstance().currentUser!!.uid
-    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-    return main to Servers.backend.table("users").first { it["firebaseUid"].asString == uid }["id"].asInt
+    return main to signInStored(main, email, email.substringBefore('@'))["id"].asInt
 }
 
 

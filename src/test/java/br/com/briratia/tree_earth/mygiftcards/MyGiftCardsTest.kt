@@ -6,19 +6,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import br.com.briratia.tree_earth.R
-import br.com.briratia.tree_earth.Servers
-import br.com.briratia.tree_earth.signIn
+import br.com.briratia.tree_earth.signInStored
 import br.com.briratia.tree_earth.startApp
+import br.com.briratia.tree_earth.store
 import br.com.briratia.tree_earth.waitUntil
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MyGiftCardsTest {
@@ -26,17 +23,9 @@ class MyGiftCardsTest {
     @Test
     fun giftCardPageOfAPlantingSharesItsText() {
         val main = startApp()
-        signIn(main, "gift.giver@mail.example", "Giver")
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-        val userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
+        val userId = signInStored(main, "gift.giver@mail.example", "Giver")["id"].asInt
         // the user's planting, stored on the backend as the planting screen stores it
-        (URL(Servers.backend.url() + "plantings").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("""{"latitude":-22.9,"longitude":-43.2,"speciesId":1,"programId":1,"userId":$userId,"plantingArea":"Backyard","status":"active"}""".toByteArray()) }
-            check(responseCode == 200)
-        }
-        val plantingId = Servers.backend.table("plantings").single { it["userId"].asInt == userId }["id"].asInt
+        val plantingId = store("plantings", """{"latitude":-22.9,"longitude":-43.2,"speciesId":1,"programId":1,"userId":$userId,"plantingArea":"Backyard","status":"active"}""")["id"].asInt
 
         main.findViewById<View>(R.id.my_gifts_menu_item).performClick()
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_plantings)?.childCount == 1 }

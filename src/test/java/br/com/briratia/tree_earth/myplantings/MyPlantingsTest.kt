@@ -12,7 +12,6 @@ import br.com.briratia.tree_earth.plantingdetails.PlantingDetailsFragment
 import com.andremion.counterfab.CounterFab
 import com.google.android.gms.maps.*
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -37,10 +36,7 @@ fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it)
 /** Starts the app, signs a new planter in, seeds its plantings and opens My plantings from the main menu. */
 fun openMyPlantings(email: String, seed: (Int) -> Unit): MainActivity {
     val main = startApp()
-    signIn(main, email, "Planter")
-    val uid = FirebaseAuth.getInstance().currentUser!!.uid
-    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-    seed(Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt)
+    seed(signInStored(main, email, "Planter")["id"].asInt)
     main.findViewById<View>(R.id.my_plantings_menu_item).performClick()
     waitUntil { currentFragment(main) is MyPlantingsFragment }
     return main

@@ -8,7 +8,6 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.navigation.NavigationView
-import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +33,7 @@ class StatisticsTest {
     @Test
     fun chartHoldsTheUsersPlantingsBySpecies() {
         val main = startApp()
-        signIn(main, "stats.planter@mail.example", "Stats Planter")
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
-        val userId = Servers.backend.table("users").single { it["firebaseUid"].asString == uid }["id"].asInt
+        val userId = signInStored(main, "stats.planter@mail.example", "Stats Planter")["id"].asInt
         listOf(1, 1, 2).forEachIndexed { i, species -> postPlanting(userId, species, -23.0 - i) }
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.statisticFragment, 0)
         waitUntil { main.findViewById<BarChart>(R.id.barChartSpecies)?.data != null }
