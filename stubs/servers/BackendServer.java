@@ -20,13 +20,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +39,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartReader;
 import okio.Buffer;
 
-public final class BackendServer {
+public final class BackendServer extends LocalServer {
     /** Field "<name>Id" names a record of this table, joined in as "<name>". */
     private static final Map<String, String> JOINS = Map.of(
             "species", "species", "program", "programs", "user", "users", "planting", "plantings",
@@ -53,7 +49,6 @@ public final class BackendServer {
     private static final Map<String, String[][]> CHILDREN = Map.of(
             "orders", new String[][]{{"itens", "orderitens", "orderId"}, {"updates", "orderhistories", "orderId"}});
 
-    private final HttpServer server;
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -67,18 +62,6 @@ public final class BackendServer {
             for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
             tables.put(table.getKey(), rows);
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** Base URL for the app's "Default" Retrofit. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** "METHOD path?query" of every request received, in order. */
@@ -97,7 +80,8 @@ public final class BackendServer {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String rawQuery = ex.getRequestURI().getRawQuery();
@@ -299,23 +283,4 @@ public final class BackendServer {
         return out;
     }
 
-    static Map<String, String> query(String raw) {
-        Map<String, String> out = new LinkedHashMap<>();
-        if (raw == null) return out;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq < 0) continue;
-            out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return out;
-    }
-
-    static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 }

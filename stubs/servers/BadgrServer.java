@@ -9,10 +9,8 @@ package stubs.servers;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,23 +19,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class BadgrServer {
-    private final HttpServer server;
+public final class BadgrServer extends LocalServer {
     private final Set<String> tokens = Collections.synchronizedSet(new java.util.HashSet<>());
     private final List<JsonObject> badgeClasses = Collections.synchronizedList(new ArrayList<>());
 
     public BadgrServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** True when this server issued the token. */
@@ -49,13 +35,14 @@ public final class BadgrServer {
         return new ArrayList<>(badgeClasses);
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (ex.getRequestMethod().equals("POST") && path.equals("/o/token")) {
-            Map<String, String> form = BackendServer.query(body);
+            Map<String, String> form = query(body);
             if (form.getOrDefault("username", "").isEmpty() || form.getOrDefault("password", "").isEmpty()) {
-                BackendServer.send(ex, 401, "application/json", "{\"error\":\"invalid_grant\"}".getBytes(StandardCharsets.UTF_8));
+                send(ex, 401, "application/json", "{\"error\":\"invalid_grant\"}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             JsonObject token = new JsonObject();
@@ -63,20 +50,20 @@ public final class BadgrServer {
             token.addProperty("token_type", "Bearer");
             token.addProperty("expires_in", 86400);
             tokens.add(token.get("access_token").getAsString());
-            BackendServer.send(ex, 200, "application/json", token.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json", token.toString().getBytes(StandardCharsets.UTF_8));
         } else if (ex.getRequestMethod().equals("POST") && path.matches("/v2/issuers/[^/]+/badgeclasses")) {
             String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
             if (!auth.startsWith("Bearer ") || !tokens.contains(auth.substring(7))) {
-                BackendServer.send(ex, 401, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+                send(ex, 401, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             JsonObject badgeClass = JsonParser.parseString(body).getAsJsonObject();
             badgeClass.addProperty("issuer", path.split("/")[3]);
             badgeClass.addProperty("entityId", UUID.randomUUID().toString());
             badgeClasses.add(badgeClass);
-            BackendServer.send(ex, 201, "application/json", badgeClass.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 201, "application/json", badgeClass.toString().getBytes(StandardCharsets.UTF_8));
         } else {
-            BackendServer.send(ex, 404, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+            send(ex, 404, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
         }
     }
 }

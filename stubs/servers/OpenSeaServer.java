@@ -17,10 +17,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -31,32 +29,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class OpenSeaServer {
+public final class OpenSeaServer extends LocalServer {
     private static final String FEE_ACCOUNT = "0x0000a26b00c1f0df003000390027140000faa719";
 
-    private final HttpServer server;
     private final List<JsonObject> orders = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> assets = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     public OpenSeaServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** Base URL for the app's "OpenSea" Retrofit. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The assets stored by POST api/v1/assets. */
-    public List<JsonObject> assets() {
-        return new ArrayList<>(assets);
     }
 
     /** Lists a token of a contract for sale at a price in wei, now. */
@@ -104,7 +84,8 @@ public final class OpenSeaServer {
                 "maker_asset_bundle", bundle(arr(asset)), "taker_asset_bundle", bundle(new JsonArray())));
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         byte[] body = ex.getRequestBody().readAllBytes();
         if (ex.getRequestHeaders().getFirst("X-API-KEY") == null) {
@@ -144,7 +125,7 @@ public final class OpenSeaServer {
                 send(ex, 200, obj("tokenId", asset.get("tokenId").getAsString()));
             }
         } else if (ex.getRequestMethod().equals("GET") && path.startsWith("images/") && images.containsKey(path.substring(7))) {
-            BackendServer.send(ex, 200, "image/jpeg", images.get(path.substring(7)));
+            send(ex, 200, "image/jpeg", images.get(path.substring(7)));
         } else {
             send(ex, 404, obj("detail", "not found"));
         }
@@ -174,6 +155,6 @@ public final class OpenSeaServer {
     }
 
     private static void send(HttpExchange ex, int code, JsonObject json) throws IOException {
-        BackendServer.send(ex, code, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
+        send(ex, code, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -7,44 +7,31 @@ package stubs.servers;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class StripeServer {
-    private final HttpServer server;
+public final class StripeServer extends LocalServer {
     private final List<JsonObject> paymentLinks = Collections.synchronizedList(new ArrayList<>());
 
     public StripeServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     public List<JsonObject> paymentLinks() {
         return new ArrayList<>(paymentLinks);
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        Map<String, String> form = BackendServer.query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if (ex.getRequestMethod().equals("POST") && path.equals("/v1/payment_links")) {
             if (ex.getRequestHeaders().getFirst("Authorization") == null) {
-                BackendServer.send(ex, 401, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+                send(ex, 401, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String id = "plink_" + (paymentLinks.size() + 1);
@@ -64,11 +51,11 @@ public final class StripeServer {
             after.add("redirect", redirect);
             link.add("after_completion", after);
             paymentLinks.add(link);
-            BackendServer.send(ex, 200, "application/json", link.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json", link.toString().getBytes(StandardCharsets.UTF_8));
         } else if (ex.getRequestMethod().equals("GET") && path.startsWith("/pay/")) {
-            BackendServer.send(ex, 200, "text/html", "<html><body>Payment not completed.</body></html>".getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "text/html", "<html><body>Payment not completed.</body></html>".getBytes(StandardCharsets.UTF_8));
         } else {
-            BackendServer.send(ex, 404, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+            send(ex, 404, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
         }
     }
 }
