@@ -148,8 +148,8 @@ class MainActivity : Hilt_MainActivity() {
                 menuItem.itemId == R.id.action_logout -> {
                     finish()
                 }
-                // Each action id is defined from mainMenuFragment. Navigating from another
-                // destination that lacks a matching action throws IllegalArgumentException.
+                // The drawer's action ids are global actions of the graph, so they work from any
+                // destination.
                 menuItem.itemId == R.id.profileFragment -> {
                     navController.navigate(R.id.action_mainMenuFragment_to_profileFragment)
                 }

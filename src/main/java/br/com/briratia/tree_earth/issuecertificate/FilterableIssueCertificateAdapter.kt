@@ -45,7 +45,8 @@ class FilterableIssueCertificateAdapter(
                 binding.executePendingBindings()
             }
 
-            // Called on detach, so a row that is off screen cannot change the selection.
+            // Called when the row is recycled, so a row waiting to be bound again cannot change
+            // the selection; a row kept in the cache keeps its listener.
             fun unBind(){
                 binding.checkboxCertificate.setOnCheckedChangeListener(null)
             }
@@ -73,8 +74,8 @@ class FilterableIssueCertificateAdapter(
 
     override fun getItemCount() = filteredItems.size
 
-    override fun onViewDetachedFromWindow(holder: CertificateViewHolder) {
-        super.onViewDetachedFromWindow(holder)
+    override fun onViewRecycled(holder: CertificateViewHolder) {
+        super.onViewRecycled(holder)
         holder.unBind()
     }
 

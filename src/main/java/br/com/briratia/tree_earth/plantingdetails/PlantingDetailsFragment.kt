@@ -106,8 +106,9 @@ class PlantingDetailsFragment : Hilt_PlantingDetailsFragment() {
 
         // A value already held when the view is created (a tap from an earlier visit, replayed by
         // the activity-scoped view model) only arms the flag; with none held, the first tap opens
-        // the zoom. Zoom opens only when the flag is set, and it is reset before navigating.
-        if (detailViewModel.selectPlantingUpdate.value == null) logicaZoomReciclyUpdate = true
+        // the zoom. The flag is set anew for each view, as the fragment outlives its view on the
+        // back stack. Zoom opens only when the flag is set, and it is reset before navigating.
+        logicaZoomReciclyUpdate = detailViewModel.selectPlantingUpdate.value == null
         detailViewModel.selectPlantingUpdate.observe(viewLifecycleOwner, { event ->
             if (logicaZoomReciclyUpdate) {
                 logicaZoomReciclyUpdate = false

@@ -59,4 +59,24 @@ class IssueCertificateTest {
         assertEquals(plantings.map { "$it" }, (0 until boxes.childCount).map { (boxes.getChildAt(it) as CheckBox).text.toString() })
         waitUntil { Servers.backend.requests().contains("GET plantings/get?plantingId=${plantings[0]}") }
     }
+
+    @Test
+    fun aRowTickedAfterScrollingReachesTheDetail() {
+        val (main, owner) = startSignedIn("type4@mail.example")
+        val ids = List(7) { certificate(owner, "pending")["id"].asInt }
+        val screen = checkPending(main, emptyList())
+        val pending = screen.view<RecyclerView>(R.id.rv_pending_certificate)
+        waitUntil { pending.measure(0, 0); pending.layout(0, 0, 1000, 100_000); pending.childCount >= ids.size }
+        // three rows tall: two scrolled off and back come from the cache, not bound again
+        val row = pending.getChildAt(0).height
+        pending.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3 * row, View.MeasureSpec.EXACTLY))
+        pending.layout(0, 0, 1000, 3 * row)
+        pending.scrollBy(0, 2 * row)
+        pending.scrollBy(0, -2 * row)
+        val first = DataBindingUtil.getBinding<LayoutIssueCertificateListItemBinding>(pending.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        first.checkboxCertificate.performClick()
+        screen.view<View>(R.id.fab_certificate_new).performClick()
+        waitUntil { shown(main) is CertificateDetailFragment }
+        assertEquals(listOf(first.certificate!!.plantingId), shown(main).requireArguments().getIntArray("listCertificates")!!.toList())
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Environment
 import android.view.View
 import androidx.core.view.allViews
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
 import br.com.briratia.tree_earth.*
 import br.com.briratia.tree_earth.di.modules.DatabaseModule
 import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
@@ -30,6 +31,10 @@ class ProfileTest {
         val dao = DatabaseModule.provideDatabase(main).plantingDao()
         waitUntil { runBlocking { dao.getAll() }.any { it.id == id && it.userId == 102 } }
         assertTrue(main.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.list()!!.any { it.startsWith("Tree_Plantings") })
+
+        // the drawer, opened on this screen, leads on to another
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.statisticFragment, 0)
+        waitUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.statisticsFragment }
     }
 }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.*
+import br.com.briratia.tree_earth.addhistory.AddHistoryFragment
 import br.com.briratia.tree_earth.myplantings.currentFragment
 import br.com.briratia.tree_earth.plantingdetails.*
 import org.junit.Assert.*
@@ -33,5 +34,11 @@ class ImageZoomTest {
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM))
         main.findViewById<View>(R.id.btn_backToMenu).performClick()
         waitUntil { currentFragment(main) is PlantingDetailsFragment }
+        // back from add history: the details stay, the earlier zoom does not open again
+        main.findViewById<View>(R.id.add_history_button).performClick()
+        waitUntil { currentFragment(main) is AddHistoryFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { currentFragment(main) !is AddHistoryFragment }
+        assertTrue(currentFragment(main) is PlantingDetailsFragment)
     }
 }
