@@ -55,9 +55,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // the signed-in user's extra data, fetched there, decides the drawer groups
         userViewModel.handleSignInResult(requestCode, resultCode, data)
-        // the signed-in user's extra data decides the drawer groups
-        userViewModel.getUserExtra()
     }
 
     /**
@@ -144,8 +143,10 @@ class MainActivity : Hilt_MainActivity() {
 
         navigationView.setNavigationItemSelectedListener { menuItem ->
             when {
-                // Logout only finishes this activity. No session state is cleared here.
+                // Logout signs out, so the next start opens the sign-in screen, and finishes this
+                // activity.
                 menuItem.itemId == R.id.action_logout -> {
+                    userViewModel.logout()
                     finish()
                 }
                 // The drawer's action ids are global actions of the graph, so they work from any

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
 import com.firebase.ui.auth.SignInActivity
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
@@ -95,11 +97,14 @@ fun signIn(main: MainActivity, email: String, name: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Signs a person in and gives back the user record that the app stores for them on the backend. */
+/**
+ * Signs a person in and gives back the user record that the app stores for them on the backend,
+ * once the app holds that record as the user's data.
+ */
 fun signInStored(main: MainActivity, email: String, name: String): JsonObject {
     signIn(main, email, name)
     val uid = FirebaseAuth.getInstance().currentUser!!.uid
-    waitUntil { Servers.backend.table("users").any { it["firebaseUid"].asString == uid } }
+    waitUntil { ViewModelProvider(main)[UserViewModel::class.java].currentUserExtra.value?.firebaseUid == uid }
     return Servers.backend.table("users").single { it["firebaseUid"].asString == uid }
 }
 

@@ -66,10 +66,11 @@ class CompanyViewModel @Inject constructor(
                 ) throw Error("Invalid fields")
 
             // The repository result arrives later on the main dispatcher, and only a false result
-            // posts the generic failure message.
+            // posts the generic failure message; a stored company refetches the list.
             viewModelScope.launch {
                 val saved = companyRepository.saveCompany(companyInput)
                 if(!saved) _errorEvent.value = Event(defaultError)
+                else fetchCompanies()
             }
         } catch (error: Error) {
             // Error and Exception are handled alike: the thrown message is shown, or the default
@@ -95,6 +96,7 @@ class CompanyViewModel @Inject constructor(
             viewModelScope.launch {
                 val saved = companyRepository.updateCompany(companyId, companyInput)
                 if(!saved) _errorEvent.value = Event(defaultError)
+                else fetchCompanies()
             }
         } catch (error: Error) {
             _errorEvent.value = Event(error.message ?: defaultError)

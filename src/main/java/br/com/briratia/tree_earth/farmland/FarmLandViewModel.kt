@@ -47,11 +47,11 @@ class FarmLandViewModel @Inject constructor(private val farmLandRepository: Farm
             if (farmLandInput.name != null && farmLandInput.cnpj != null &&
                     farmLandInput.description != null && farmLandInput.urlSite != null && farmLandInput.emailResp != null) {
                 viewModelScope.launch {
-                    // A false result reaches observers as errorEvent; a success emits nothing, so
-                    // callers must refetch to see the change.
+                    // A false result reaches observers as errorEvent; a success refetches the list
+                    // once the farmland is stored.
                     if (!farmLandRepository.saveFarmLand(farmLandInput)) {
                         _errorEvent.value = Event(errorMsg)
-                    }
+                    } else fetchFarmLandies()
                 }
             } else { throw Error("Invalid fields") }
         } catch (e: Error) {
@@ -70,7 +70,7 @@ class FarmLandViewModel @Inject constructor(private val farmLandRepository: Farm
                     // Same flow as saveFarmLand, but the row to change is picked by farmLandId.
                     if (!farmLandRepository.updateFarmLand(farmLandId, farmLandInput)) {
                         _errorEvent.value = Event(errorMsg)
-                    }
+                    } else fetchFarmLandies()
                 }
             } else { throw Error("Invalid fields") }
         } catch (e: Error) {

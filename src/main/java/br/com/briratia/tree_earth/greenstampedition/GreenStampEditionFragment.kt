@@ -68,8 +68,8 @@ class GreenStampEditionFragment : Hilt_GreenStampEditionFragment(), OnRemoveList
         }
 
         binding.fabAddNewGreenStamp.setOnClickListener {
-            viewModel.saveGreenStampEdition(GreenStampEditionInput("Edição 2022",
-                "Regras da Edição 2022", "www Regras", "Medalha 1",
+            viewModel.saveGreenStampEdition(GreenStampEditionInput(viewModel.stampEdition.value.orEmpty(),
+                viewModel.stampRules.value.orEmpty(), viewModel.stampRulesUrlSite.value.orEmpty(), "Medalha 1",
                 "Medalha 2", "Medalha 3",1, "active"))
 
             // Refetched so the list picks up the saved edition.

@@ -63,11 +63,12 @@ class UserViewModel @Inject constructor(
                 // never reach here.
                 val firebaseUser = FirebaseAuth.getInstance().currentUser!!
                 _currentUser.value = firebaseUser
-                // A newly registered user gets its extra profile data stored once
+                // A newly registered user gets its extra profile data stored once, and fetched
+                // after that; a returning user's is fetched at once.
                 if (response?.isNewUser == true) {
                     Log.d("XXX", "handleSignInResult: FIRST LOGIN")
                     addExtraData(firebaseUser)
-                }
+                } else getUserExtra()
             }
         }
     }
@@ -94,7 +95,8 @@ class UserViewModel @Inject constructor(
     }
 
     /**
-     * Every new account starts as a PLANTING user named by its provider display name.
+     * Every new account starts as a PLANTING user named by its provider display name; its extra
+     * data is fetched once it is stored.
      */
     private fun addExtraData(firebaseUser: FirebaseUser?) {
         firebaseUser?.let {
@@ -102,6 +104,7 @@ class UserViewModel @Inject constructor(
                 userExtraRepository.saveUserExtra(
                     UserExtraInput(it.uid, UserType.PLANTING, it.displayName)
                 )
+                getUserExtra()
             }
         }
     }

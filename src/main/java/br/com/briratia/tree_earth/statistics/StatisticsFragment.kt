@@ -91,7 +91,6 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
             val entries = ArrayList<BarEntry>()
             val labels = ArrayList<String>()
             val colors = ArrayList<Int>()
-            val co2Value = ArrayList<Int>()
             val countedSpecies = plantings.groupingBy { it.species?.popularName }.eachCount()
             var counter = 0.0
             countedSpecies.entries.forEach {
@@ -168,46 +167,52 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
                 (getString(R.string.total_trees_label)) + " " + TotalPlanted
             binding.userTotalCo2.text =
                 (getString(R.string.total_co2_label)) + " " + TotalCO2Rescue
-            val pieEntries = ArrayList<PieEntry>()
-            pieEntries.add(
-                PieEntry(
-                    TotalCO2Rescue,
-                    getString(R.string.total_co2_rescue)
-                )
-            )
-            pieEntries.add(
-                PieEntry(
-                    TotalCO2Issue,
-                    getString(R.string.total_co2_issue)
-                )
-            )
-            //PieCharCO2
-            val color1 = Color.argb(255, Random().nextInt(256), Random().nextInt(256), Random().nextInt(256))
-            val color2 = Color.argb(255, Random().nextInt(256), Random().nextInt(256), Random().nextInt(256))
-
-            co2Value.add(color1)
-            co2Value.add(color2)
-
-
-            val dataSet = PieDataSet(pieEntries, "")
-            dataSet.sliceSpace = 4f
-            dataSet.colors = co2Value
-            dataSet.valueTextSize = 18f
-
-
-            val dataPie = PieData(dataSet)
-            binding.pieChartCO2.data = dataPie
-            binding.pieChartCO2.invalidate()
-            binding.pieChartCO2.description.isEnabled = false
+            drawCo2Pie()
         })
         viewModel.userco2s.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty())
-                // Only the last CO2 record is used. The pie chart reads TotalCO2Issue when
-                // plantings are emitted, so if this arrives later the pie keeps the older value
-                // until plantings emit again.
+                // Only the last CO2 record is used. The pie is drawn again, whichever answer
+                // comes first.
                 TotalCO2Issue = it[it.size - 1].co2Calculated.toFloat()
+            drawCo2Pie()
         })
         return binding.root
+    }
+
+    /** The CO2 pie: rescued by the plantings beside the latest CO2 record. */
+    private fun drawCo2Pie() {
+        val co2Value = ArrayList<Int>()
+        val pieEntries = ArrayList<PieEntry>()
+        pieEntries.add(
+            PieEntry(
+                TotalCO2Rescue,
+                getString(R.string.total_co2_rescue)
+            )
+        )
+        pieEntries.add(
+            PieEntry(
+                TotalCO2Issue,
+                getString(R.string.total_co2_issue)
+            )
+        )
+        //PieCharCO2
+        val color1 = Color.argb(255, Random().nextInt(256), Random().nextInt(256), Random().nextInt(256))
+        val color2 = Color.argb(255, Random().nextInt(256), Random().nextInt(256), Random().nextInt(256))
+
+        co2Value.add(color1)
+        co2Value.add(color2)
+
+
+        val dataSet = PieDataSet(pieEntries, "")
+        dataSet.sliceSpace = 4f
+        dataSet.colors = co2Value
+        dataSet.valueTextSize = 18f
+
+
+        val dataPie = PieData(dataSet)
+        binding.pieChartCO2.data = dataPie
+        binding.pieChartCO2.invalidate()
+        binding.pieChartCO2.description.isEnabled = false
     }
 
     private fun setBarWidthSpecies(data: BarData, i: Int) {

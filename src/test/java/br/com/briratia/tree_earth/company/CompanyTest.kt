@@ -30,7 +30,7 @@ class CompanyTest {
     fun companyIsAddedEditedAndRemoved() {
         val main = startApp()
         signIn(main, "type2@mail.example", "")
-        openCompanies(main)
+        val list = openCompanies(main)
         fun fab() = main.findViewById<View>(R.id.fab_add_new_company)
         fun field(id: Int) = main.findViewById<EditText>(id)
         fab().performClick()
@@ -42,9 +42,7 @@ class CompanyTest {
         waitUntil { stored("Seed Trees") != null }
         val id = stored("Seed Trees")!!["id"].asInt
 
-        // Opened again, the list holds the new company: it is selected, edited and saved.
-        main.onBackPressedDispatcher.onBackPressed()
-        val list = openCompanies(main)
+        // The open list holds the new company: it is selected, edited and saved.
         fun row() = list.findViewHolderForAdapterPosition((list.adapter as CompanyAdapter).currentList.indexOfFirst { it.id == id })
         waitUntil { row() != null }
         row()!!.itemView.performClick()

@@ -1,6 +1,7 @@
 package br.com.briratia.tree_earth.greenstampedition
 
 import android.content.DialogInterface
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -50,12 +51,17 @@ class GreenStampEditionTest {
         waitUntil { list.childCount == 1 }
         assertEquals("Green Stamp", screen.requireView().findViewById<TextView>(R.id.name_green_stamp).text.toString())
 
+        fun field(id: Int) = screen.requireView().findViewById<EditText>(id)
+        field(R.id.et_stamp_edition).setText("Edição Pampa 2027")
+        field(R.id.et_stamp_rules).setText("Plantar 800 mudas")
+        field(R.id.et_stamp_site).setText("http://pampa.example")
         screen.requireView().findViewById<android.view.View>(R.id.fab_add_new_green_stamp).performClick()
         waitUntil { list.childCount == 2 }
         val stored = Servers.backend.table("greenstampeditions").last()
-        assertEquals("Edição 2022", stored["description"].asString)
+        assertEquals(listOf("Edição Pampa 2027", "Plantar 800 mudas", "http://pampa.example"),
+            listOf("description", "rulesDescription", "rulesSitePath").map { stored[it].asString })
         assertEquals(1, stored["greenStampId"].asInt)
-        assert(rowTexts(list)[1].startsWith("Edição 2022|Regras da Edição 2022"))
+        assert(rowTexts(list)[1].startsWith("Edição Pampa 2027|Plantar 800 mudas"))
 
         // closing an edition asks, then sends it back as inactive
         list.getChildAt(0).findViewById<android.view.View>(R.id.remove_button).performClick()

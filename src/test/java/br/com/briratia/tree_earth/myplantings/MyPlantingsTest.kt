@@ -51,8 +51,9 @@ class MyPlantingsTest {
         val rv = main.findViewById<RecyclerView>(R.id.rv_plantings)
         waitUntil { rv.childCount == 2 }
         assertEquals(setOf("Ipê Amarelo / Quintal", "Pau-Brasil / Praça"), rowTexts(rv).map { it.substringAfter(" - ") }.toSet())
-        (shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView).setQuery("pau", false)
-        waitUntil { rv.childCount == 1 }
+        // a list that arrives later is shown in full again (updateItems clears the query): typed until it holds
+        val search = shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView
+        waitUntil { search.setQuery("", false); search.setQuery("pau", false); rv.childCount == 1 }
         assertTrue(rowTexts(rv).single().endsWith("Pau-Brasil / Praça"))
     }
 

@@ -2,7 +2,9 @@ package br.com.briratia.tree_earth.statistics
 
 import androidx.fragment.app.Fragment
 import br.com.briratia.tree_earth.*
+import androidx.lifecycle.ViewModelProvider
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.gms.maps.GoogleMap
@@ -42,5 +44,14 @@ class StatisticsTest {
         assertEquals(listOf(2f, 1f), (chart.data.dataSets.single() as BarDataSet).entries.map { it.y })
         val map = shownMap(main)
         waitUntil { map.markers.size == 3 }
+
+        // a CO2 record that arrives after the plantings is the pie's CO2-emitted slice
+        val statistics = ViewModelProvider(main)[StatisticsViewModel::class.java]
+        waitUntil { statistics.userco2s.value != null }
+        store("userco2s", """{"userId":$userId,"co2Calculated":4.75,"treePlanted":0,"treeNeeds":16}""")
+        statistics.fetchUserCo2s(userId)
+        val pie = main.findViewById<PieChart>(R.id.pieChartCO2)
+        waitUntil { statistics.userco2s.value!!.isNotEmpty() }
+        assertEquals(4.75f, pie.data.dataSet.entries[1].value, 0f)
     }
 }
