@@ -22,8 +22,9 @@ class GreenStampCompanyTest {
         assertTrue(dialog is GreenStampCompanyFragment && dialog.dialog!!.isShowing)
         val view = dialog.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rv_company)
-        waitUntil { list.childCount == 2 }
-        assertEquals("Edition 2024", view.findViewById<TextView>(R.id.tv_green_stamp_edition).text.toString())
+        val edition = view.findViewById<TextView>(R.id.tv_green_stamp_edition)
+        waitUntil { list.childCount == 2 && edition.text.isNotEmpty() }
+        assertEquals("Edition 2024", edition.text.toString())
         assertTrue(rowTexts(list)[1].contains("Forest Partners"))
         val box = list.getChildAt(1).findViewById<CheckBox>(R.id.checkbox_company)
         box.performClick()
