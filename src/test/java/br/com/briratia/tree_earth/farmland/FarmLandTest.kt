@@ -3,12 +3,13 @@ package br.com.briratia.tree_earth.farmland
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import br.com.briratia.tree_earth.MainActivity
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.Servers
 import br.com.briratia.tree_earth.greenstampedition.openFromDrawer
+import br.com.briratia.tree_earth.statistics.shownMap
 import br.com.briratia.tree_earth.waitUntil
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,15 +21,14 @@ class FarmLandTest {
     @Test
     fun farmlandPolygonIsDrawnAndANewOneAdded() {
         val screen = openFromDrawer("type9@mail.example", R.id.group_menu_farmer_management, R.id.farmLandFragment)
-        var map: GoogleMap? = null
-        (screen.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
+        val map = shownMap(screen.requireActivity() as MainActivity)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_farmLand)
         // A list that arrives before the map is not drawn: a tap on its row draws it then.
-        waitUntil { map != null && list.childCount == 1 }
+        waitUntil { list.childCount == 1 }
         list.getChildAt(0).performClick()
-        waitUntil { map?.polygons?.singleOrNull()?.points?.size == 3 }
-        assertEquals(-22.91, map!!.polygons[0].points[2].latitude, 1e-9)
-        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map!!.mapType)
+        waitUntil { map.polygons.singleOrNull()?.points?.size == 3 }
+        assertEquals(-22.91, map.polygons[0].points[2].latitude, 1e-9)
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.mapType)
 
         val view = screen.requireView()
         view.findViewById<View>(R.id.fab_add_new_farmLand).performClick()

@@ -10,7 +10,7 @@ import br.com.briratia.tree_earth.data.inputtypes.PlantingOffline
 import br.com.briratia.tree_earth.di.modules.DatabaseModule
 import br.com.briratia.tree_earth.plantingdetails.PlantingDetailsFragment
 import com.andremion.counterfab.CounterFab
-import com.google.android.gms.maps.*
+import br.com.briratia.tree_earth.statistics.shownMap
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -62,11 +62,10 @@ class MyPlantingsTest {
         val main = openMyPlantings("map@mail.example") { seedPlanting(it, "Sítio", speciesId = 3) }
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_plantings).childCount == 1 }
         main.findViewById<TabLayout>(R.id.tab_plantings_layout).getTabAt(1)!!.select()
-        var map: GoogleMap? = null
-        (currentFragment(main)!!.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
-        waitUntil { main.findViewById<View>(R.id.map_plantings).isShown && map?.markers?.size == 1 }
-        assertTrue(map!!.markers.single().title!!.endsWith("[Jacarandá]"))
-        map!!.onMarkerClickListener.onMarkerClick(map!!.markers.single())
+        val map = shownMap(main)
+        waitUntil { main.findViewById<View>(R.id.map_plantings).isShown && map.markers.size == 1 }
+        assertTrue(map.markers.single().title!!.endsWith("[Jacarandá]"))
+        map.onMarkerClickListener.onMarkerClick(map.markers.single())
         waitUntil { currentFragment(main) is PlantingDetailsFragment }
     }
 

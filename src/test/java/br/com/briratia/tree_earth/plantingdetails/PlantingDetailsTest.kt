@@ -12,8 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.*
 import br.com.briratia.tree_earth.myplantings.*
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.SupportMapFragment
+import br.com.briratia.tree_earth.statistics.shownMap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,9 +70,8 @@ class PlantingDetailsTest {
     fun findTreeSwitchShowsTheDistanceFromHere() {
         val (main, _) = openDetails("find@mail.example")
         // Locations that arrive before the map are ignored: turn the switch on once the map holds the tree.
-        var map: GoogleMap? = null
-        (currentFragment(main)!!.childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment).getMapAsync { map = it }
-        waitUntil { map?.markers?.size == 1 }
+        val map = shownMap(main)
+        waitUntil { map.markers.size == 1 }
         shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         main.findViewById<CompoundButton>(R.id.offLinePlant_switch).isChecked = true
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = -23.50003; longitude = -46.6; accuracy = 3f; time = 1 }
