@@ -367,7 +367,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
             certificateIdTemp, // certificateId
             plantingId,  // planingID
             certifierIdTemp, // certifierId
-            "https://eu.badgr.com/public/issuers/ENTITY_ID_PLACEHOLDER/badges", // openIdBadgeURL
+            "https://eu.badgr.com/public/issuers/$entityIdCertifier/badges", // openIdBadgeURL
             "Certificate Processing",
             "approved",
         )
