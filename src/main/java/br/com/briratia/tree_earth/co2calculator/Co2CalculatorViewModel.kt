@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import br.com.briratia.tree_earth.Event
-import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.UserCo2
 import br.com.briratia.tree_earth.data.source.PlantingRepository
 import javax.inject.Inject
@@ -19,7 +18,7 @@ class Co2CalculatorViewModel @Inject constructor(
     private val plantingRepository: PlantingRepository
 ) : ViewModel() {
 
-    val selectedTabItem = MutableLiveData<Int>(R.id.tab_co2_layout)
+    val selectedTabItem = MutableLiveData<Int>(0)
 
     private var _co2TotalCalculatorUpdate = MutableLiveData<Boolean>()
     val co2TotalCalculatorUpdate: LiveData<Boolean>
