@@ -443,7 +443,7 @@ class CompanyStatisticsFragment : Hilt_CompanyStatisticsFragment() {
                     .position(customLatLng)
                 googleMap.addMarker(
                     customMarkerOptions
-                        .title("🌱${i.id}[${i.species!!.popularName}]")
+                        .title("🌱${i.id}[${i.species?.popularName}]")
                         .snippet(customLatLng.toString())
                 )
 
