@@ -120,23 +120,18 @@ class RemoteOpenSeaRepository @Inject constructor(
                 val openSeaNFTPriceResponseBody = openSeaNFTPriceResponse.body()
                 openSeaNFTPriceResponseBody?.let { order ->
                     if (order.orders.isNotEmpty()) {
-                        // Only consecutive orders with the same token id are collapsed, so the
+                        // Each token id is counted once, so the first order for it in the
                         // response's ordering decides which price counts.
-                        var uniqueTokenId = ""
+                        val seenTokenIds = mutableSetOf<String>()
                         order.orders.forEach {
                             // Sum here.
-                            if (uniqueTokenId != it.makerAssetBundle.assets[0].tokenId) {
+                            if (seenTokenIds.add(it.makerAssetBundle.assets[0].tokenId)) {
                                 // currentPrice is in wei: "1500000000000000000" / 10^18 = 1.5 ETH.
                                 totalEth += (it.currentPrice.toDouble()
                                     .div(10.0.pow(18)))
-                                uniqueTokenId = it.makerAssetBundle.assets[0].tokenId
                                 nftCount++
                             }
                         }
-                    } else {
-                        // An empty batch clears the totals gathered from earlier batches as well.
-                        totalEth = 0.0
-                        nftCount = 0
                     }
                 }
             }
