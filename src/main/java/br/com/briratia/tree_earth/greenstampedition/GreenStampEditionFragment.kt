@@ -48,9 +48,11 @@ class GreenStampEditionFragment : Hilt_GreenStampEditionFragment(), OnRemoveList
         viewModel.greenStampEditions.observe(
             viewLifecycleOwner
         ) {
-            binding.certifierSite.setText(it[0].greenStamp.certifier.urlSite)
-            binding.nameGreenStamp.setText(it[0].greenStamp.name)
-            binding.descriptionGreenStamp.setText(it[0].greenStamp.description)
+            if (it.isNotEmpty()) {
+                binding.certifierSite.setText(it[0].greenStamp.certifier.urlSite)
+                binding.nameGreenStamp.setText(it[0].greenStamp.name)
+                binding.descriptionGreenStamp.setText(it[0].greenStamp.description)
+            }
             (binding.rvGreenStampEdition.adapter as GreenStampAdapter).submitList(it)
         }
 
