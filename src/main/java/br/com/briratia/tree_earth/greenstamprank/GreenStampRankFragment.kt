@@ -40,18 +40,20 @@ class GreenStampRankFragment : Hilt_GreenStampRankFragment() {
             }
 
         // Every field in the header is read from the first item, so the whole list is taken to
-        // come from one edition; a non-null but empty list would throw here.
+        // come from one edition; a non-null but empty list leaves the header as it is.
         rankViewModel.greenStampCompanies.observe(viewLifecycleOwner) { items ->
             if (items != null) {
-                binding.certifierName.text = items[0].greenStampEdition.greenStamp.certifier.name
-                binding.certifierEmail.text =
-                    items[0].greenStampEdition.greenStamp.certifier.emailResp
-                binding.rulesCertifier.text =
-                    items[0].greenStampEdition.rulesDescription
-                binding.siteRulesCertifier.text =
-                    items[0].greenStampEdition.rulesSitePath
-                binding.rankGreeStamp.text =
-                    "Rank de Empresas - ${items[0].greenStampEdition.description}"
+                if (items.isNotEmpty()) {
+                    binding.certifierName.text = items[0].greenStampEdition.greenStamp.certifier.name
+                    binding.certifierEmail.text =
+                        items[0].greenStampEdition.greenStamp.certifier.emailResp
+                    binding.rulesCertifier.text =
+                        items[0].greenStampEdition.rulesDescription
+                    binding.siteRulesCertifier.text =
+                        items[0].greenStampEdition.rulesSitePath
+                    binding.rankGreeStamp.text =
+                        "Rank de Empresas - ${items[0].greenStampEdition.description}"
+                }
 
                 (binding.rvGreenStampCompany.adapter as GreenStampRankAdapter).submitList(items)
             }
