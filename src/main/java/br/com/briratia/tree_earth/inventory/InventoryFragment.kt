@@ -85,8 +85,8 @@ class InventoryFragment : Hilt_InventoryFragment() {
 
         viewModel.plantingCAP.observe(viewLifecycleOwner) { caP ->
             caP?.let {
-                if (binding.etCap.text.toString()!="")
-                if (binding.etHeight.text.toString()!="") {
+                if (binding.etCap.text.toString().toDoubleOrNull() != null)
+                if (binding.etHeight.text.toString().toDoubleOrNull() != null) {
                     val mTree = viewModel.CalcDAPVolume(binding.etCap.text.toString().toDouble(),binding.etHeight.text.toString().toDouble(), fatorFormaTree)
                     // An integer formatter with maximumFractionDigits raised to 6 prints up to six
                     // decimals without forcing trailing zeros, using the device locale's
@@ -102,8 +102,8 @@ class InventoryFragment : Hilt_InventoryFragment() {
         // volume.
         viewModel.plantingHeight.observe(viewLifecycleOwner) { Altura ->
             Altura?.let {
-                if (binding.etCap.text.toString()!="")
-                    if (binding.etHeight.text.toString()!="") {
+                if (binding.etCap.text.toString().toDoubleOrNull() != null)
+                    if (binding.etHeight.text.toString().toDoubleOrNull() != null) {
                         val mTree = viewModel.CalcDAPVolume(binding.etCap.text.toString().toDouble(),binding.etHeight.text.toString().toDouble(), fatorFormaTree)
                         val nformat = NumberFormat.getIntegerInstance()
                         nformat.maximumFractionDigits = 6
@@ -122,8 +122,8 @@ class InventoryFragment : Hilt_InventoryFragment() {
                 fatorFormaTree=0.48
             }
             viewModel.plantingfatorFormaTree.value=fatorFormaTree
-            if (binding.etCap.text.toString()!="")
-                if (binding.etHeight.text.toString()!="") {
+            if (binding.etCap.text.toString().toDoubleOrNull() != null)
+                if (binding.etHeight.text.toString().toDoubleOrNull() != null) {
                     val mTree = viewModel.CalcDAPVolume(binding.etCap.text.toString().toDouble(),binding.etHeight.text.toString().toDouble(), fatorFormaTree)
                     val nformat = NumberFormat.getIntegerInstance()
                     nformat.maximumFractionDigits = 6
