@@ -123,10 +123,9 @@ class InventoryViewModel @Inject constructor(
         override fun onLocationResult(locationResult: LocationResult) {
             val location = locationResult.lastLocation
             if (location != null) {
-                // Only fixes at least as accurate as the best one seen so far are accepted, so the
-                // threshold only tightens. It starts at 15. After a 3 m fix, a later 5 m fix is
-                // ignored even if the device has moved.
-                if (location.accuracy <= oldLastLocationAcuracy) {
+                // Only fixes with an accuracy of 15 m or better are accepted. The accuracy of the
+                // last accepted fix is kept in oldLastLocationAcuracy.
+                if (location.accuracy <= 15.0f) {
                     updateLocation(location)
                     updateMap(location)
                     oldLastLocationAcuracy = location.accuracy
