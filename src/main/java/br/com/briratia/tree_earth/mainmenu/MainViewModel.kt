@@ -9,7 +9,6 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import br.com.briratia.tree_earth.Event
-import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.Banner
 import br.com.briratia.tree_earth.data.Streamings
 import br.com.briratia.tree_earth.data.source.BannerRepository
@@ -31,10 +30,10 @@ class MainViewModel @Inject constructor(
     private val _streamingsEvents = MutableLiveData<List<Streamings>>()
     private val _streamingsAcademy = MutableLiveData<List<Streamings>>()
     /**
-     * Starts at R.id.tab_main_layout, while the visibility maps below compare against 0, 1 and 2,
-     * so setTabSelected must be given those indexes for a panel to show.
+     * Starts at 0, the first of the indexes 0, 1 and 2 that the visibility maps below compare
+     * against, so setTabSelected must be given those indexes for a panel to show.
      */
-    private val selectedTabItem = MutableLiveData(R.id.tab_main_layout)
+    private val selectedTabItem = MutableLiveData(0)
 
     /**
      * VISIBLE only when the selected tab value is 0; null or any other value hides the banner
