@@ -34,6 +34,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), OnPaymentListener<Produc
     private val userViewModel by activityViewModels<UserViewModel>()
 
     private var quantityProduct = 1
+    private var paymentPending = false
     private lateinit var newOrder: OrderInput
     private lateinit var newItemOrder: OrderItensInput
     private lateinit var newUpdateOrder: OrderUpdateInput
@@ -92,6 +93,8 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), OnPaymentListener<Produc
         // progress dialog first, since all of them are lateinit. dismissLoading runs even for a
         // null response, so a failed link still closes the dialog.
         viewModel.paymentLink.observe(viewLifecycleOwner) { paymentResponse ->
+            if (!paymentPending) return@observe
+            paymentPending = false
             if (paymentResponse != null) {
 
                 // Handle Payment
@@ -175,6 +178,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), OnPaymentListener<Produc
             val outPayment = "none"
             newUpdateOrder = OrderUpdateInput(idOrder, observation, outPayment)
 
+            paymentPending = true
             viewModel.generatePaymentLink(item.paymentUrl, quantityProduct)
 
             // Closed by dismissLoading when paymentLink emits.
