@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import br.com.briratia.tree_earth.Event
-import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.Certificate
 import br.com.briratia.tree_earth.data.opensea.CryptoWalletInfo
 import br.com.briratia.tree_earth.data.source.CertificateRepository
@@ -34,7 +33,7 @@ class MyCertificatesViewModel @Inject constructor(
 
     private val _cryptoWalletDetails = MutableLiveData<CryptoWalletInfo>()
 
-    val selectedTabItem = MutableLiveData<Int>(R.id.tab_certificates_layout)
+    val selectedTabItem = MutableLiveData<Int>(0)
 
     // Tab positions: 0 = pending, 1 = approved, 2 = denied
     val tabMyCertificatePendingVisibility: LiveData<Int> =
