@@ -249,6 +249,8 @@ class MyPlantingsFragment : Hilt_MyPlantingsFragment() {
     private fun setMap(googleMap: GoogleMap) {
         map = googleMap
         map.mapType = GoogleMap.MAP_TYPE_SATELLITE
+        lPrimeiraVez = true
+        viewModel.plantings.value?.let { updateMap(it) }
         map.setOnMarkerClickListener { marker ->
             val title = marker.title
             // The title starts with a two-char emoji followed by the planting id and "[species]"
