@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import br.com.briratia.tree_earth.Event
-import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.Planting
 import br.com.briratia.tree_earth.data.inputtypes.PlantingOffline
 import br.com.briratia.tree_earth.data.source.PlantingRepository
@@ -39,12 +38,12 @@ class MyPlantingsViewModel @Inject constructor(
 
     // LiveData for selected tab item
     private val selectedTabItem: MutableLiveData<Int> =
-        MutableLiveData(R.id.tab_plantings_layout) // Initial selection
+        MutableLiveData(0) // Initial selection
 
     // LiveData for visibility of layouts based on selected tab item
     val tabMyPlantsVisibility: LiveData<Int> = selectedTabItem.map {
-        // Compares against 0, 1 and 2, while the initial value is a resource id, so all three
-        // layouts start hidden until setTabSelected passes a matching index.
+        // Compares against tab indices 0, 1 and 2; the initial value 0 shows this layout
+        // until setTabSelected passes another index.
         if (it == 0) View.VISIBLE else View.GONE
     }
     val tabMapVisibility: LiveData<Int> = selectedTabItem.map {
