@@ -101,10 +101,9 @@ class PlantingViewModel @Inject constructor(
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             locationResult.lastLocation?.let {
-                // Only fixes at least as accurate as the best one so far are accepted, starting
-                // from 15 m. The threshold only tightens; for example, after a 4 m fix a later 6 m
-                // fix is ignored for the life of this ViewModel.
-                if (it.accuracy <= oldLastLocationAcuracy){
+                // Only fixes with an accuracy of 15 m or better are accepted. oldLastLocationAcuracy
+                // records the accuracy of the last accepted fix.
+                if (it.accuracy <= 15f){
                     updateLocation(it)
                     updateMap(it)
                     oldLastLocationAcuracy = it.accuracy
