@@ -112,11 +112,10 @@ class PlantingDetailsFragment : Hilt_PlantingDetailsFragment() {
         detailViewModel.selectPlantingUpdate.observe(viewLifecycleOwner, { event ->
             if (logicaZoomReciclyUpdate) {
                 logicaZoomReciclyUpdate = false
-                // Uses !! on species and updates, so this throws if the planting has not loaded or
-                // has no species; last() also throws on an empty updates list. The day shown is
-                // always that of the newest update, not of the update that was tapped.
+                // Uses !! on species, so this throws if the planting has not loaded or has no
+                // species. The day shown is that of the update that was tapped.
                 val title = detailViewModel.plantings.value?.species!!.popularName + " #" + detailViewModel.plantings.value?.id
-                val day = detailViewModel.plantings.value?.updates!!.last().formattedDate.toString()
+                val day = event.peekContent().formattedDate.toString()
                 val local = detailViewModel.plantings.value?.latLngText.toString()
                 val uriImage = event.peekContent().pictureUri.toString()
                 val description = ""
