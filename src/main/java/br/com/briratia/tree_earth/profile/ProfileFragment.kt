@@ -61,6 +61,7 @@ class ProfileFragment: Hilt_ProfileFragment() {
 
         //Keep offline Button
         viewModel.offlinePlantEvent.observe(viewLifecycleOwner) {
+                if (it != true) return@observe
                 //Salva os dados para uso offline
                 viewModel.saveData()
                 // Each list goes to its own file; a list whose value is still null is written as
