@@ -27,7 +27,7 @@ class BadgrViewModel @Inject constructor(
             )
             // The token is stored with its Bearer prefix, so the value read back in
             // requestCreateBadgrClass is passed on unchanged.
-            sessionManager.saveAuthToken(token = "Bearer ${token?.accessToken}")
+            token?.accessToken?.let { sessionManager.saveAuthToken(token = "Bearer $it") }
             Log.d(TAG, "### Badgr token was saved.")
         }
     }
