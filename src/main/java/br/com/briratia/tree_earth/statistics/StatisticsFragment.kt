@@ -292,7 +292,7 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
                 MarkerOptions()
                     .icon(bitmap)
                     .position(latLng)
-                    .title("🌱"+plantings[i].id.toString() + "["+plantings[i].species!!.popularName+"]")
+                    .title("🌱"+plantings[i].id.toString() + "["+plantings[i].species?.popularName+"]")
                     .snippet(latLng.toString()))
 
             // Animates to each marker in turn, so the camera ends on the last planting at zoom 10.
