@@ -72,9 +72,9 @@ object BadgrStamp {
         if (borderStamp) canvas.drawBitmap(badgeBackground, null, srcBackground, paint)
 
         /* Configure Plant Icon */
-        val srcIcon = Rect(iconX, iconY, logoWidth, logoHeight)
-        // The destination rect runs from the offset to the original logo size, so with a border
-        // the plant image is squeezed into (logoWidth-115)x(logoHeight-115) rather than shifted.
+        val srcIcon = Rect(iconX, iconY, iconX + logoWidth, iconY + logoHeight)
+        // The destination rect starts at the offset and keeps the original logo size, so with a
+        // border the plant image is shifted by 115 px on both axes.
         canvas.drawBitmap(plantIconBitmap, null, srcIcon, paint)
 
         // The cast throws if tree_icone is not a bitmap resource, such as a vector drawable.
