@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import br.com.briratia.tree_earth.Event
-import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.Order
 import br.com.briratia.tree_earth.data.Product
 import br.com.briratia.tree_earth.data.StripeGeneratePaymentLinkResponse
@@ -62,10 +61,9 @@ class MarketplaceViewModel @Inject constructor(
         get() = _paymentLink
 
     /**
-     * The initial value is a view id, but the visibility maps below compare against 0 and 1, so
-     * both panels stay GONE until setTabSelected is called.
+     * Starts at 0, the first of the indexes 0 and 1 that the visibility maps below compare against.
      */
-    val selectedTabItem = MutableLiveData<Int>(R.id.tab_marketplace_layout)
+    val selectedTabItem = MutableLiveData<Int>(0)
 
     // Tab positions: 0 = products, 1 = sales orders
     val tabProductsVisibility: LiveData<Int> =
