@@ -219,15 +219,14 @@ class PlantingDetailsViewModel @Inject constructor(
     var oldLastLocationAcuracy: Float = 10.0f
 
     /**
-     * Only fixes no worse than the best accepted so far get through, because the threshold becomes
-     * each accepted fix's accuracy. It starts at 10 m and never loosens, so after one 3 m fix,
-     * every later 4 m fix is dropped for the life of this ViewModel.
+     * Only fixes with an accuracy of 10 m or better get through. oldLastLocationAcuracy records the
+     * accuracy of the last accepted fix.
      */
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             locationResult.lastLocation?.let {
                 // condicao para descartar as localicao com margem de erro grande
-                if (it.accuracy <= oldLastLocationAcuracy) {
+                if (it.accuracy <= 10.0f) {
                     updateLocation(it)
                     oldLastLocationAcuracy = it.accuracy
                 }
