@@ -1,8 +1,8 @@
 // Stand-in for Google Maps' SupportMapFragment (com.google.android.gms.maps). The maps library is
-// served but needs Google Play services, which this machine lacks. The fragment owns one GoogleMap,
-// hands it to getMapAsync callbacks on the main thread, and shows it plainly: a background for
-// the map type, polygons, circles and marker icons placed by the Web Mercator projection around
-// the camera position. A tap on a marker goes to the map's marker click listener.
+// served but needs Google Play services, which this machine lacks. Each view of the fragment has
+// its own GoogleMap, handed to getMapAsync callbacks on the main thread, and shows it plainly: a
+// background for the map type, polygons, circles and marker icons placed by the Web Mercator
+// projection around the camera position. A tap on a marker goes to the map's marker click listener.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ import com.google.android.gms.maps.model.Polygon;
 
 public class SupportMapFragment extends Fragment {
 
-    private final GoogleMap map = new GoogleMap();
+    private GoogleMap map = new GoogleMap();
 
     public SupportMapFragment() {
     }
@@ -45,6 +45,13 @@ public class SupportMapFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         return new MapView(requireContext(), map);
+    }
+
+    /** The map goes with its view: the next view starts a new one, without markers or shapes. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        map = new GoogleMap();
     }
 
     private static final class MapView extends View {
