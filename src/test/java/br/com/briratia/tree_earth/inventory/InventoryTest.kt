@@ -31,6 +31,7 @@ class InventoryTest {
         }
         main.findViewById<EditText>(R.id.et_area).setText("Talhao 1")
         main.findViewById<EditText>(R.id.et_description).setText("Arvore adulta")
+        main.findViewById<EditText>(R.id.et_cap).setText(".") // a lone point, as when ".5" is begun
         main.findViewById<EditText>(R.id.et_cap).setText("100")
         main.findViewById<EditText>(R.id.et_height).setText("10")
         waitUntil { true }

@@ -70,6 +70,7 @@ class MyCertificatesTest {
             certificate(user, "approved", "https://opensea.io/assets/matic/0xc0ffee/$token")
             Servers.openSea.list("0xc0ffee", token, wei)
         }
+        Servers.openSea.list("0xc0ffee", "1", "1500000000000000000") // token 1 listed again, after token 2
         val screen = open(main)
         waitUntil { screen.view<TextView>(R.id.currencyTreesListed).text.toString() == "2" }
         assertEquals("3.75", screen.view<TextView>(R.id.currencyMATIC).text.toString())

@@ -22,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Stores a planting on the backend stand-in; returns its id. */
-fun seedPlanting(userId: Int, area: String, status: String = "active", speciesId: Int = 1, update: String? = null): Int {
-    val updates = update?.let { ""","updates":[{"id":1,"description":"$it","createdAt":"2024-01-02T03:04:05Z"}]""" } ?: ""
+fun seedPlanting(userId: Int, area: String, status: String = "active", speciesId: Int = 1, vararg update: String): Int {
+    val updates = update.mapIndexed { i, it -> """{"id":${i + 1},"description":"$it","createdAt":"2024-0${i + 1}-02T03:04:05Z"}""" }
+        .takeIf { it.isNotEmpty() }?.joinToString(",", ""","updates":[""", "]") ?: ""
     val body = """{"latitude":-23.5,"longitude":-46.6,"userId":$userId,"speciesId":$speciesId,"programId":1,"plantingArea":"$area","status":"$status"$updates}"""
     return store("plantings", body)["id"].asInt
 }
@@ -67,6 +68,13 @@ class MyPlantingsTest {
         assertTrue(map.markers.single().title!!.endsWith("[Jacarandá]"))
         map.onMarkerClickListener.onMarkerClick(map.markers.single())
         waitUntil { currentFragment(main) is PlantingDetailsFragment }
+        // back on the list, the new view's map shows the planting again
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { currentFragment(main) is MyPlantingsFragment }
+        main.findViewById<TabLayout>(R.id.tab_plantings_layout).getTabAt(1)!!.select()
+        val mapAgain = shownMap(main)
+        assertNotSame(map, mapAgain)
+        waitUntil { mapAgain.markers.size == 1 }
     }
 
     @Test

@@ -86,7 +86,16 @@ class PlantingTest {
     fun plantingIsSavedWithItsPhotoAndTheSuccessScreenFollows() {
         val main = startApp()
         signIn(main, "type6@mail.example", "")
-        openForm(main, -23.5, -46.6)
+        openForm(main, -23.49, -46.6)
+        // the user walks to the spot; the fix there is less accurate than the first one
+        val location = main.findViewById<TextView>(R.id.tv_location_value)
+        val before = location.text.toString()
+        val lm = main.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -23.5; longitude = -46.6; accuracy = 6f; time = System.currentTimeMillis() + 10_000
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + 10_000_000_000
+        })
+        waitUntil { location.text.toString() != before }
         main.findViewById<EditText>(R.id.et_area).setText("Horta")
         main.findViewById<EditText>(R.id.et_description).setText("Muda nova")
         takePhoto(main)

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Opens, from the list, the details of the one planting seeded for a new planter. */
-fun openDetails(email: String, update: String? = null): Pair<MainActivity, Int> {
+fun openDetails(email: String, vararg update: String): Pair<MainActivity, Int> {
     var id = 0
-    val main = openMyPlantings(email) { id = seedPlanting(it, "Jardim", update = update) }
+    val main = openMyPlantings(email) { id = seedPlanting(it, "Jardim", update = *update) }
     val rv = main.findViewById<RecyclerView>(R.id.rv_plantings)
     waitUntil { rv.childCount == 1 }
     rv.getChildAt(0).performClick()
@@ -42,7 +42,7 @@ class PlantingDetailsTest {
 
     @Test
     fun detailsShowThePlantingsUpdates() {
-        val rv = openDetails("details@mail.example", update = "Primeira rega").first.findViewById<RecyclerView>(R.id.rv_planting_updates)
+        val rv = openDetails("details@mail.example", "Primeira rega").first.findViewById<RecyclerView>(R.id.rv_planting_updates)
         waitUntil { rv.childCount == 1 }
         assertEquals("Primeira rega", rv.getChildAt(0).findViewById<TextView>(R.id.tv_planting_description).text.toString())
     }
