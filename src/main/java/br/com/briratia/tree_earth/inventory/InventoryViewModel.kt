@@ -117,18 +117,16 @@ class InventoryViewModel @Inject constructor(
     }
     lateinit var map: GoogleMap
         private set
-    var oldLastLocationAcuracy: Float = 15.0f
+    val maxLocationAccuracy: Float = 15.0f
 
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             val location = locationResult.lastLocation
             if (location != null) {
-                // Only fixes with an accuracy of 15 m or better are accepted. The accuracy of the
-                // last accepted fix is kept in oldLastLocationAcuracy.
-                if (location.accuracy <= 15.0f) {
+                // Only fixes with an accuracy of maxLocationAccuracy (15 m) or better are accepted.
+                if (location.accuracy <= maxLocationAccuracy) {
                     updateLocation(location)
                     updateMap(location)
-                    oldLastLocationAcuracy = location.accuracy
                 }
             }
         }

@@ -96,17 +96,15 @@ class PlantingViewModel @Inject constructor(
         }
     }
 
-    var oldLastLocationAcuracy = 15f
+    val maxLocationAccuracy = 15f
 
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             locationResult.lastLocation?.let {
-                // Only fixes with an accuracy of 15 m or better are accepted. oldLastLocationAcuracy
-                // records the accuracy of the last accepted fix.
-                if (it.accuracy <= 15f){
+                // Only fixes with an accuracy of maxLocationAccuracy (15 m) or better are accepted.
+                if (it.accuracy <= maxLocationAccuracy){
                     updateLocation(it)
                     updateMap(it)
-                    oldLastLocationAcuracy = it.accuracy
                 }
             }
         }

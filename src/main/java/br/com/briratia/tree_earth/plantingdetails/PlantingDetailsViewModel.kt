@@ -216,19 +216,17 @@ class PlantingDetailsViewModel @Inject constructor(
         }
     }
 
-    var oldLastLocationAcuracy: Float = 10.0f
+    val maxLocationAccuracy: Float = 10.0f
 
     /**
-     * Only fixes with an accuracy of 10 m or better get through. oldLastLocationAcuracy records the
-     * accuracy of the last accepted fix.
+     * Only fixes with an accuracy of maxLocationAccuracy (10 m) or better get through.
      */
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             locationResult.lastLocation?.let {
                 // condicao para descartar as localicao com margem de erro grande
-                if (it.accuracy <= 10.0f) {
+                if (it.accuracy <= maxLocationAccuracy) {
                     updateLocation(it)
-                    oldLastLocationAcuracy = it.accuracy
                 }
             }
 
