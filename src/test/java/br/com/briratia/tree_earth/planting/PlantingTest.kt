@@ -12,6 +12,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -51,10 +52,7 @@ fun openForm(main: MainActivity, lat: Double, lon: Double, open: () -> Unit = { 
     shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     open()
     waitUntil { (main.findViewById<AutoCompleteTextView>(R.id.et_species)?.adapter?.count ?: 0) > 0 }
-    val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = lat; longitude = lon; accuracy = 4f; time = System.currentTimeMillis()
-    })
+    simulateFix(lat, lon, 4f)
     waitUntil { main.findViewById<TextView>(R.id.tv_location_value).text.isNotEmpty() }
     val species = main.findViewById<AutoCompleteTextView>(R.id.et_species)
     species.showDropDown()
@@ -63,6 +61,15 @@ fun openForm(main: MainActivity, lat: Double, lon: Double, open: () -> Unit = { 
     waitUntil { (popup.listView?.childCount ?: 0) > 0 }
     popup.performItemClick(0)
     check(species.text.isNotEmpty()) { "no species chosen" }
+}
+
+/** A GPS fix [laterMs] from now, relayed by the device's location service. */
+fun simulateFix(lat: Double, lon: Double, accuracy: Float, laterMs: Long = 0) {
+    val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+        it.latitude = lat; it.longitude = lon; it.accuracy = accuracy; it.time = System.currentTimeMillis() + laterMs
+        it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() + laterMs * 1_000_000
+    })
 }
 
 /** Takes a 40x20 photo tagged as turned 90 degrees: the camera writes it where it was asked. */
@@ -90,11 +97,7 @@ class PlantingTest {
         // the user walks to the spot; the fix there is less accurate than the first one
         val location = main.findViewById<TextView>(R.id.tv_location_value)
         val before = location.text.toString()
-        val lm = main.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -23.5; longitude = -46.6; accuracy = 6f; time = System.currentTimeMillis() + 10_000
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + 10_000_000_000
-        })
+        simulateFix(-23.5, -46.6, 6f, laterMs = 10_000) // past the 5 s between fixes
         waitUntil { location.text.toString() != before }
         main.findViewById<EditText>(R.id.et_area).setText("Horta")
         main.findViewById<EditText>(R.id.et_description).setText("Muda nova")
