@@ -13,6 +13,7 @@ import br.com.briratia.tree_earth.sharedviewmodels.UserViewModel
 import com.firebase.ui.auth.SignInActivity
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.servers.BackendServer
@@ -50,8 +51,8 @@ fun forgetFileProviderRoots() {
 }
 
 /** Stores a record on the backend stand-in, as another device would, and gives it back with its id. */
-fun store(table: String, json: String): JsonObject {
-    val c = URL(Servers.backend.url() + table).openConnection() as HttpURLConnection
+fun store(table: String, json: String, backend: BackendServer = Servers.backend): JsonObject {
+    val c = URL(backend.url() + table).openConnection() as HttpURLConnection
     c.requestMethod = "POST"
     c.doOutput = true
     c.outputStream.use { it.write(json.toByteArray()) }
@@ -69,18 +70,25 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** Starts the app as its launcher does: SplashActivity, which after 2 s starts MainActivity. */
-fun startApp(): MainActivity {
+/** The MainActivity that startApp started last, to recreate it as a rotation does. */
+lateinit var mainController: ActivityController<MainActivity>
+
+/**
+ * Starts the app as its launcher does: SplashActivity, which after 2 s starts MainActivity; against
+ * [backend], a backend of its own where a test takes it down while the other tests keep theirs.
+ */
+fun startApp(backend: BackendServer = Servers.backend): MainActivity {
     Servers.point()
+    System.setProperty("tree_earth.server_url", backend.url())
     FirebaseAuth.getInstance().signOut()
     forgetFileProviderRoots()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS)
     val next = shadowOf(splash).nextStartedActivity
     check(next.component?.className == MainActivity::class.java.name) { "splash started $next" }
-    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     shadowOf(Looper.getMainLooper()).idle()
-    return main
+    return mainController.get()
 }
 
 /** Signs in on the sign-in screen that MainActivity opened, and hands its result back. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.*
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import stubs.servers.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,18 +17,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the app and signs in; returns the signed-in user's backend id. */
-fun startSignedIn(email: String): Pair<MainActivity, Int> {
-    val main = startApp()
+fun startSignedIn(email: String, backend: BackendServer = Servers.backend): Pair<MainActivity, Int> {
+    val main = startApp(backend)
     return main to signInStored(main, email, email.substringBefore('@'))["id"].asInt
 }
 
 
 /** A new planting of the user with a certificate of that status, stored on the backend. */
-fun certificate(userId: Int, status: String, document: String = ""): JsonObject {
+fun certificate(userId: Int, status: String, document: String = "", backend: BackendServer = Servers.backend): JsonObject {
     val planting = store("plantings", """{"latitude":-22.9,"longitude":-43.2,"speciesId":1,"programId":1,
-        "userId":$userId,"plantingArea":"Farm","status":"active","createdAt":"2024-03-01T12:00:00Z"}""")
+        "userId":$userId,"plantingArea":"Farm","status":"active","createdAt":"2024-03-01T12:00:00Z"}""", backend)
     return store("certificates", """{"plantingId":${planting["id"]},"status":"$status","documentPath":"$document",
-        "issuedAt":"2024-03-01T12:00:00Z","certifierComment":"","certifierId":1}""")
+        "issuedAt":"2024-03-01T12:00:00Z","certifierComment":"","certifierId":1}""", backend)
 }
 
 fun shown(main: MainActivity): Fragment =

@@ -11,7 +11,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
@@ -25,21 +24,16 @@ import br.com.briratia.tree_earth.MainActivity
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.Servers
 import br.com.briratia.tree_earth.forgetFileProviderRoots
-import br.com.briratia.tree_earth.SplashActivity
 import br.com.briratia.tree_earth.signIn
 import br.com.briratia.tree_earth.startApp
 import br.com.briratia.tree_earth.waitUntil
-import com.google.firebase.auth.FirebaseAuth
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import stubs.servers.BackendServer
 
 /** Opens the planting form from the main menu with location granted, a fix and a camera app. */
@@ -117,16 +111,10 @@ class PlantingTest {
 
     @Test
     fun withTheBackendDownThePlantingIsKeptOffline() {
-        // A backend of its own, started as startApp() does, so that it can go down before the save
-        // while the other tests keep theirs (the Retrofit reads the address once, at injection).
+        // A backend of its own, so that it can go down before the save (the Retrofit reads the
+        // address once, at injection).
         val own = BackendServer()
-        Servers.point()
-        System.setProperty("tree_earth.server_url", own.url())
-        FirebaseAuth.getInstance().signOut()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = startApp(own)
         signIn(main, "type6@mail.example", "")
         openForm(main, 1.5, 2.5)
         main.findViewById<EditText>(R.id.et_description).setText("Sem rede")
