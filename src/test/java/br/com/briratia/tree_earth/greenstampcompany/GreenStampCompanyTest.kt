@@ -23,7 +23,7 @@ class GreenStampCompanyTest {
         val view = dialog.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rv_company)
         val edition = view.findViewById<TextView>(R.id.tv_green_stamp_edition)
-        waitUntil { list.childCount == 2 && edition.text.isNotEmpty() }
+        waitUntil { list.childCount == 2 && edition.text.toString() != dialog.getString(R.string.associate_company_green_stamp_label) }
         assertEquals("Edition 2024", edition.text.toString())
         assertTrue(rowTexts(list)[1].contains("Forest Partners"))
         val box = list.getChildAt(1).findViewById<CheckBox>(R.id.checkbox_company)
