@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import br.com.briratia.tree_earth.EventObserver
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.databinding.FragmentGreenStampRankBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,13 +60,12 @@ class GreenStampRankFragment : Hilt_GreenStampRankFragment() {
             }
         }
 
-        // The dialog reads the value with peekContent, so it is not marked as handled; when the
-        // view is recreated, the activity-scoped LiveData replays the last selection and the
-        // dialog opens again.
-        rankViewModel.selectedGreenStampCompany.observe(viewLifecycleOwner) { greenStampCompany ->
+        // EventObserver marks the selection handled, so the activity-scoped LiveData replaying it
+        // to a recreated view opens no dialog.
+        rankViewModel.selectedGreenStampCompany.observe(viewLifecycleOwner, EventObserver { greenStampCompany ->
             val dialogBuilder = AlertDialog.Builder(requireContext())
-                .setMessage("Detalhes da empresa: ${greenStampCompany.peekContent().company.name}.\n" +
-                        "Pontuação : ${greenStampCompany.peekContent().rankGreenStamp}")
+                .setMessage("Detalhes da empresa: ${greenStampCompany.company.name}.\n" +
+                        "Pontuação : ${greenStampCompany.rankGreenStamp}")
                 .setTitle(getString(R.string.green_stamp_rank_label))
                 .setCancelable(false)
                 .setPositiveButton("OK", DialogInterface.OnClickListener { dialog, _ ->
@@ -74,7 +74,7 @@ class GreenStampRankFragment : Hilt_GreenStampRankFragment() {
 
             val alertDialog = dialogBuilder.create()
             alertDialog.show()
-        }
+        })
 
         return binding.root
     }

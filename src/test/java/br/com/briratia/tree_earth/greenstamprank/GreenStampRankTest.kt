@@ -3,9 +3,11 @@ package br.com.briratia.tree_earth.greenstamprank
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.R
+import br.com.briratia.tree_earth.mainController
 import br.com.briratia.tree_earth.greenstampedition.openFromDrawer
 import br.com.briratia.tree_earth.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +27,12 @@ class GreenStampRankTest {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("Detalhes da empresa: Green Company.\nPontuação : 87",
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+
+        // Once its OK is tapped, a rotation opens the dialog no more.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.reset()
+        mainController.recreate()
+        waitUntil { mainController.get().findViewById<RecyclerView>(R.id.rv_green_stamp_company)?.childCount == 2 }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 }
