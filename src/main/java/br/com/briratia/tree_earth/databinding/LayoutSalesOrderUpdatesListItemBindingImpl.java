@@ -113,7 +113,7 @@ public class LayoutSalesOrderUpdatesListItemBindingImpl extends LayoutSalesOrder
         java.lang.String updatesFormattedHour = null;
         java.lang.String updatesFormattedDayOrder = null;
         java.lang.String updatesFormattedDatetvDateOrderAndroidStringString = null;
-        java.lang.String updatesFormattedDayOrdertvDayOrderAndroidStringString = null;
+        java.lang.String updatesFormattedHourtvDateOrderAndroidStringString = null;
         br.com.briratia.tree_earth.data.OrderUpdate updates = mUpdates;
         java.lang.String updatesDescription = null;
 
@@ -138,15 +138,15 @@ public class LayoutSalesOrderUpdatesListItemBindingImpl extends LayoutSalesOrder
                 updatesFormattedDatetvDateOrderAndroidStringString = (updatesFormattedDate) + ("- ");
 
 
-                // read (updatesFormattedDatetvDateOrderAndroidStringString) + (updatesFormattedDayOrder)
-                updatesFormattedDayOrdertvDayOrderAndroidStringString = (updatesFormattedDatetvDateOrderAndroidStringString) + (updatesFormattedDayOrder);
+                // read (updatesFormattedDatetvDateOrderAndroidStringString) + (updatesFormattedHour)
+                updatesFormattedHourtvDateOrderAndroidStringString = (updatesFormattedDatetvDateOrderAndroidStringString) + (updatesFormattedHour);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // tvDateOrder shows the hour, while the date joined with the day order goes to
-            // tvDayOrder, e.g. date "10/05" and day "Mon" give "10/05- Mon".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateOrder, updatesFormattedHour);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayOrder, updatesFormattedDayOrdertvDayOrderAndroidStringString);
+            // tvDateOrder shows the date joined with the hour, e.g. date "10/05" and hour
+            // "14:30:00" give "10/05- 14:30:00"; tvDayOrder shows the day, e.g. "Mon".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateOrder, updatesFormattedHourtvDateOrderAndroidStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayOrder, updatesFormattedDayOrder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateOrder, updatesDescription);
         }
     }

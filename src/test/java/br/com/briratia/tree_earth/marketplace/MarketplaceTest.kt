@@ -14,6 +14,7 @@ import br.com.briratia.tree_earth.waitUntil
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,5 +78,6 @@ class MarketplaceTest {
         waitUntil { items()?.childCount == 1 && updates()?.childCount == 1 && name() == idAndName }
         assertEquals("One tree", text(items().getChildAt(0), R.id.tv_product_item_order).substringBefore(" - "))
         assertEquals("Pedido emitido", text(updates().getChildAt(0), R.id.tv_update_order))
+        assertTrue(Regex("\\d\\d/\\d\\d- \\d\\d:\\d\\d:\\d\\d").matches(text(updates().getChildAt(0), R.id.tv_date_order)))
     }
 }
