@@ -157,7 +157,7 @@ class FarmLandFragment : Hilt_FarmLandFragment(), OnRemoveListener<FarmLand> {
                             binding.etFarmLandCar.text.toString(),
                             " ",
                             binding.etFarmLandEmailResp.text.toString(),
-                            farmLandLogoPath, ""
+                            farmLandLogoPath, "", "active"
                         )
                     )
                 } else {
@@ -170,7 +170,7 @@ class FarmLandFragment : Hilt_FarmLandFragment(), OnRemoveListener<FarmLand> {
                             binding.etFarmLandCar.text.toString(),
                             " ",
                             binding.etFarmLandEmailResp.text.toString(),
-                            farmLandLogoPath, ""
+                            farmLandLogoPath, "", "active"
                         )
                     )
                 }
@@ -205,7 +205,8 @@ class FarmLandFragment : Hilt_FarmLandFragment(), OnRemoveListener<FarmLand> {
                                                             item.urlSite,
                                                             item.emailResp,
                                                             item.logoPath,
-                                                            item.documentPath))
+                                                            item.documentPath,
+                                                            "inactive"))
             viewModel.fetchFarmLandies()
             dialog.cancel()
         }

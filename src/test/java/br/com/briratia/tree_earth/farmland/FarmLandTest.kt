@@ -1,6 +1,8 @@
 package br.com.briratia.tree_earth.farmland
 
+import android.app.AlertDialog
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import br.com.briratia.tree_earth.MainActivity
@@ -14,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FarmLandTest {
@@ -41,5 +44,14 @@ class FarmLandTest {
         val stored = Servers.backend.table("farmlandies").single { it["name"].asString == "New Farm" }
         assertEquals("CAR-2", stored["carNumber"].asString)
         assertEquals(0, stored["farmLandGeo"].asJsonArray.size())
+
+        // Removed once confirmed: the farmland becomes inactive and leaves the list.
+        fun newFarmRow() = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_farmland_name)?.text.toString() == "New Farm" }
+        waitUntil { newFarmRow() != null }
+        newFarmRow()!!.findViewById<View>(R.id.remove_button).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { Servers.backend.table("farmlandies").single { it["name"].asString == "New Farm" }["status"].asString == "inactive" }
+        waitUntil { list.childCount == 1 && newFarmRow() == null }
     }
 }

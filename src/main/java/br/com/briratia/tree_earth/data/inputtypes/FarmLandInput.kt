@@ -1,7 +1,8 @@
 package br.com.briratia.tree_earth.data.inputtypes
 
 /**
- * Every property is a non-null String with no default, so callers must supply all eight.
+ * Every property is a non-null String with no default, so callers must supply all nine; status is
+ * free text, not checked against any fixed set.
  */
 data class FarmLandInput (
     val name: String,
@@ -11,5 +12,6 @@ data class FarmLandInput (
     val urlSite: String,
     val emailResp: String,
     val logoPath: String,
-    val documentPath: String
+    val documentPath: String,
+    val status: String
 )

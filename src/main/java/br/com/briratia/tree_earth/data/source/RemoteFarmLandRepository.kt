@@ -13,7 +13,7 @@ class RemoteFarmLandRepository @Inject constructor(private val treeEarthApi: Tre
     FarmLandRepository {
     override suspend fun getFarmLandies(status: String): List<FarmLand>? {
         return try {
-            treeEarthApi.getFarmLandies()
+            treeEarthApi.getFarmLandies(status)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -72,7 +72,8 @@ interface TreeEarthApi {
     ): List<Company>
 
     /**
-     * The overload without arguments returns the unfiltered list from the same path.
+     * Both getFarmLandies overloads use one path; Kotlin resolves them by argument type, Int for
+     * farmLandId and String for status.
      */
     @GET("farmlandies")
     suspend fun getFarmLandies(
@@ -80,7 +81,9 @@ interface TreeEarthApi {
     ): List<FarmLand>
 
     @GET("farmlandies")
-    suspend fun getFarmLandies(): List<FarmLand>
+    suspend fun getFarmLandies(
+        @Query("status") status: String
+    ): List<FarmLand>
 
     @GET("greenstampcompanies")
     suspend fun getGreenStampCompanies(): List<GreenStampCompany>
