@@ -19,6 +19,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
+import br.com.briratia.tree_earth.EventObserver
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.data.BadgrClassResponse
 import br.com.briratia.tree_earth.data.BadgrPlantStamp
@@ -37,6 +38,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
@@ -53,6 +55,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
 
     private lateinit var sessionManager: SessionManager
     private var loadingDialog: ProgressDialog? = null
+    private var issuedDialog: android.app.AlertDialog? = null
     private var map: GoogleMap? = null
     private lateinit var listFrameCard: List<CertificateFrame>
 
@@ -227,7 +230,9 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
                         }
 
                     val alertDialog2 = alertDialogBuilder2.create()
-                    alertDialog2.show()
+                    // Shown once the certificate update is stored, by the successServerRequest
+                    // observer.
+                    issuedDialog = alertDialog2
 
                     dialog.cancel()
             }
@@ -238,6 +243,12 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
             val alertDialog = alertDialogBuilder.create()
             alertDialog.show()
         }
+
+        viewModel.successServerRequest.observe(viewLifecycleOwner, EventObserver { issuedDialog?.show() })
+
+        viewModel.errorEvent.observe(viewLifecycleOwner, EventObserver { message ->
+            Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
+        })
 
         binding.badgeBadButton.setOnClickListener {
             val alertDialogBuilder = android.app.AlertDialog.Builder(context)
@@ -355,8 +366,8 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment() {
         )
 
         // The badge class request and the certificate update below are both started without
-        // waiting for each other. The success dialog appears right after they are called, not
-        // after either one finishes.
+        // waiting for each other. The success dialog appears once the certificate update is
+        // stored; a failed update shows its error instead.
         badgrViewModel.requestCreateBadgrClass(sessionManager, entityIdCertifier, badgeClass)
 
         // This throws if no planting is loaded. The badge request above has already been sent by

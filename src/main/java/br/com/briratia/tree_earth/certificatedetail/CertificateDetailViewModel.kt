@@ -39,6 +39,7 @@ class CertificateDetailViewModel @Inject constructor(
     private val _certfifier = MutableLiveData<List<Certifier>?>()
     private val _borderCertificateEvent = MutableLiveData<Boolean?>()
     private val _certificateFrames = MutableLiveData<List<CertificateFrame>?>()
+    private val _successServerRequest = MutableLiveData<Event<String>>()
 
 
     /**
@@ -53,6 +54,7 @@ class CertificateDetailViewModel @Inject constructor(
     val errorEvent: LiveData<Event<String>> get() = _errorEvent
     val borderCertificateEvent: LiveData<Boolean?> get() = _borderCertificateEvent
     val certificateFrames: LiveData<List<CertificateFrame>?> get() = _certificateFrames
+    val successServerRequest: LiveData<Event<String>> get() = _successServerRequest
 
     val certfifiers get() = _selectedCertfifier
 
@@ -128,11 +130,11 @@ class CertificateDetailViewModel @Inject constructor(
                     )
                 )
 
-                // A false result from the repository becomes a one-shot error event; success
-                // leaves every LiveData unchanged.
+                // A false result from the repository becomes a one-shot error event, a true one a
+                // one-shot success event.
                 if (!success) {
                     _errorEvent.value = Event("Failed to update certificate")
-                }
+                } else _successServerRequest.value = Event("Success on update certificate")
             }
         } catch (e: Error) {
             _errorEvent.value = Event(e.message ?: "Failed to update certificate")

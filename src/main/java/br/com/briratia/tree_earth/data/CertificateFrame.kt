@@ -1,6 +1,7 @@
 package br.com.briratia.tree_earth.data
 
 import android.net.Uri
+import java.io.Serializable
 
 data class CertificateFrame(
     val name: String,
@@ -8,7 +9,7 @@ data class CertificateFrame(
     val framePath: String,
     val imageCard: Int,
     val status: String
-){
+) : Serializable {
     /**
      * Parsed on every call; framePath is not checked.
      */

@@ -14,10 +14,10 @@ import br.com.briratia.tree_earth.data.CertificateFrame
  */
 class CertificateFrameFragment : Fragment() {
     /**
-     * Set only through newInstance and held in a plain field, so it is not restored when the
-     * system recreates the fragment; the page then stays empty.
+     * Set only through newInstance and kept in the arguments, so it is restored when the system
+     * recreates the fragment.
      */
-    private var frame: CertificateFrame? = null
+    private val frame: CertificateFrame? get() = arguments?.getSerializable("frame") as CertificateFrame?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_frame_card_item, container, false)
@@ -33,6 +33,6 @@ class CertificateFrameFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(frame: CertificateFrame) = CertificateFrameFragment().also { it.frame = frame }
+        fun newInstance(frame: CertificateFrame) = CertificateFrameFragment().also { it.arguments = Bundle().apply { putSerializable("frame", frame) } }
     }
 }
