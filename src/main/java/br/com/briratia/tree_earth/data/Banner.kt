@@ -1,6 +1,7 @@
 package br.com.briratia.tree_earth.data
 
 import android.net.Uri
+import java.io.Serializable
 
 data class Banner(
     val title: String,
@@ -10,7 +11,7 @@ data class Banner(
     val sharingMessage: String,
     val urlImage: String,
     val status: String
-){
+) : Serializable {
     /**
      * Uri.parse does not validate, so a malformed urlImage still yields a Uri.
      */

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import br.com.briratia.tree_earth.MainActivity
 import br.com.briratia.tree_earth.R
 import br.com.briratia.tree_earth.Servers
+import br.com.briratia.tree_earth.mainController
 import br.com.briratia.tree_earth.startApp
 import br.com.briratia.tree_earth.waitUntil
 import com.google.android.material.tabs.TabLayout
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.servers.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainMenuTest {
@@ -52,6 +54,22 @@ class MainMenuTest {
 
         main.page().findViewById<View>(R.id.plant_button).performClick()
         waitUntil { main.destination() == R.id.plantingFragment }
+    }
+
+    @Test
+    fun aRotatedMainMenuShowsTheBannerAgain() {
+        val own = BackendServer()
+        startApp(own)
+        val title = own.table("banners").first { it["status"].asString == "active" }["title"].asString
+        fun MainActivity.shownTitle() = findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 0 }
+            ?.let { page().findViewById<TextView>(R.id.tv_title_preview).text.toString() }
+        waitUntil { mainController.get().shownTitle() == title }
+        // Offline, the banners are not fetched again: the page is restored as it was.
+        own.stop()
+        mainController.recreate()
+        waitUntil { mainController.get().shownTitle() == title }
+        mainController.get().page().findViewById<View>(R.id.plant_button).performClick()
+        waitUntil { mainController.get().destination() == R.id.plantingFragment }
     }
 
     @Test

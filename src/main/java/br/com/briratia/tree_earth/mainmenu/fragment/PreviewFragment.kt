@@ -18,10 +18,10 @@ import com.google.android.material.button.MaterialButton
 
 class PreviewFragment : Fragment() {
     /**
-     * Set only through newInstance and held in a plain field, so it is not restored when the
-     * system recreates the fragment; it is then null and the views stay empty.
+     * Set only through newInstance and kept in the arguments, so it is restored when the system
+     * recreates the fragment.
      */
-    private var preview: Banner? = null
+    private val preview: Banner? get() = arguments?.getSerializable("preview") as Banner?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_main_card_item, container, false)
@@ -72,6 +72,6 @@ class PreviewFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(preview: Banner) = PreviewFragment().also { it.preview = preview }
+        fun newInstance(preview: Banner) = PreviewFragment().also { it.arguments = Bundle().apply { putSerializable("preview", preview) } }
     }
 }
