@@ -21,9 +21,10 @@ class BadgrViewModel @Inject constructor(
     // Requests a Badgr access token and saves it in the session
     fun requestAccessToken(sessionManager: SessionManager) {
         viewModelScope.launch {
+            // The service account comes from settings; the defaults are the built-in account.
             val token = badgrRepository.getAccessToken(
-                username = "badge.user@mail.example",
-                password = "BADGR_PASSWORD_PLACEHOLDER"
+                username = System.getProperty("tree_earth.badgr_username", "badge.user@mail.example"),
+                password = System.getProperty("tree_earth.badgr_password", "BADGR_PASSWORD_PLACEHOLDER")
             )
             // The token is stored with its Bearer prefix, so the value read back in
             // requestCreateBadgrClass is passed on unchanged.
