@@ -50,10 +50,13 @@ fun forgetFileProviderRoots() {
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
 
-/** Stores a record on the backend stand-in, as another device would, and gives it back with its id. */
-fun store(table: String, json: String, backend: BackendServer = Servers.backend): JsonObject {
+/**
+ * Stores a record on the backend stand-in, as another device would, and gives it back with its id;
+ * with method PUT and a path such as certificates/{id}/updates, changes a stored one.
+ */
+fun store(table: String, json: String, backend: BackendServer = Servers.backend, method: String = "POST"): JsonObject {
     val c = URL(backend.url() + table).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
+    c.requestMethod = method
     c.doOutput = true
     c.outputStream.use { it.write(json.toByteArray()) }
     return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject

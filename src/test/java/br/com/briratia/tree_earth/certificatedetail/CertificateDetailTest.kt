@@ -3,7 +3,6 @@ package br.com.briratia.tree_earth.certificatedetail
 import android.app.AlertDialog
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import stubs.servers.BackendServer
 
 /** Opens the detail of a new pending certificate of the signed-in certifier and picks the first certifier. */
@@ -74,16 +71,9 @@ class CertificateDetailTest {
         val detail = openDetail(main, pending)
         // Another device moves the certificate to another planting: this screen's update is refused.
         val other = certificate(owner, "approved")["plantingId"].asInt
-        (URL(Servers.backend.url() + "certificates/${pending["plantingId"].asInt}/updates").openConnection() as HttpURLConnection).run {
-            requestMethod = "PUT"
-            doOutput = true
-            outputStream.use { it.write("{\"plantingId\":$other}".toByteArray()) }
-            check(responseCode == 200)
-        }
+        store("certificates/${pending["plantingId"].asInt}/updates", """{"plantingId":$other}""", method = "PUT")
         approve(detail)
-        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else listOfNotNull((v as? TextView)?.text?.toString())
-        waitUntil { "Failed to update certificate" in texts(main.window.decorView) }
+        waitUntil { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text.toString() == "Failed to update certificate" }
         assertFalse(successShown(detail))
         assertTrue(shown(main) is CertificateDetailFragment)
     }
