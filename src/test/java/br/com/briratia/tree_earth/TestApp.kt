@@ -34,7 +34,7 @@ object Servers {
     val openSea = OpenSeaServer()
 
     /** Robolectric restores the system properties after each test: set them for each start. */
-    fun point() {
+    fun point(backend: BackendServer = this.backend) {
         System.setProperty("tree_earth.server_url", backend.url())
         System.setProperty("tree_earth.badgr_url", badgr.url())
         System.setProperty("tree_earth.stripe_url", stripe.url())
@@ -81,8 +81,7 @@ lateinit var mainController: ActivityController<MainActivity>
  * [backend], a backend of its own where a test takes it down while the other tests keep theirs.
  */
 fun startApp(backend: BackendServer = Servers.backend): MainActivity {
-    Servers.point()
-    System.setProperty("tree_earth.server_url", backend.url())
+    Servers.point(backend)
     FirebaseAuth.getInstance().signOut()
     forgetFileProviderRoots()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -31,10 +31,12 @@ private fun openDetail(main: MainActivity, pending: com.google.gson.JsonObject):
     return detail
 }
 
+private fun confirm() = (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(BUTTON_POSITIVE).performClick()
+
 /** Taps OK and confirms the issue. */
 private fun approve(detail: CertificateDetailFragment) {
     detail.view<View>(R.id.badge_ok_button).performClick()
-    (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(BUTTON_POSITIVE).performClick()
+    confirm()
 }
 
 private fun successShown(detail: CertificateDetailFragment) = ShadowAlertDialog.getShownDialogs()
@@ -59,7 +61,7 @@ class CertificateDetailTest {
         assertEquals(1, stored()["certifierId"].asInt)
         // the success dialog's OK goes back to the list, where it now is an approved one
         waitUntil { successShown(detail) }
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(BUTTON_POSITIVE).performClick()
+        confirm()
         waitUntil { (shown(main) as? IssueCertificateFragment)?.view<RecyclerView>(R.id.rv_approved_certificate)
             ?.let { list -> (list.adapter as IssueCertificateAdapter).currentList.any { it.id == pending["id"].asInt } } == true }
     }
